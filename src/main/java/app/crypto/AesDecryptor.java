@@ -1,0 +1,80 @@
+package app.crypto;
+
+import android.util.Base64;
+
+import i.h0.b;
+import i.i0.d.k_2;
+import i.o0.d_2;
+import i.x;
+
+import java.io.ByteArrayInputStream;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import app.client.core.startup.StartupManager;
+import unnamed.AesStringDecryptor;
+
+public final class AesDecryptor {
+    public static final AesDecryptor INSTANCE = new AesDecryptor();
+
+    private AesDecryptor() {
+    }
+
+    private final byte[] decodeBase64(byte[] data) {
+        byte[] decode = Base64.decode(data, 10);
+        k_2.b(decode, "Base64.decode(data, Base…_WRAP or Base64.URL_SAFE)");
+        return decode;
+    }
+
+    private final byte[] aesDecrypt(byte[] data, byte[] key, byte[] iv) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        if (key.length != 16) {
+            return new byte[0];
+        }
+        SecretKeySpec secretKeySpec = new SecretKeySpec(key, AesStringDecryptor.decrypt(""));
+        Cipher instance = Cipher.getInstance(AesStringDecryptor.decrypt(""));
+        instance.init(2, secretKeySpec, new IvParameterSpec(iv));
+        byte[] doFinal = instance.doFinal(data);
+        k_2.b(doFinal, AesStringDecryptor.decrypt(""));
+        return doFinal;
+    }
+
+    public final byte[] decrypt(byte[] input) {
+        k_2.f(input, AesStringDecryptor.decrypt(""));
+        try {
+            byte[] decodeBase64 = decodeBase64(input);
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(decodeBase64);
+            byte[] decrypted;
+            try {
+                // The first 16 bytes are the IV, the rest is the cipher text.
+                byte[] iv = new byte[16];
+                byte[] cipherText = new byte[(decodeBase64.length - 16)];
+                byteArrayInputStream.read(iv, 0, 16);
+                byteArrayInputStream.read(cipherText, 0, cipherText.length);
+                StartupManager startupManager = StartupManager.INSTANCE;
+                String pushToken = startupManager.getPushToken(startupManager, startupManager, startupManager, startupManager);
+                if (pushToken == null) {
+                    throw new x(AesStringDecryptor.decrypt(""));
+                }
+                byte[] key = pushToken.getBytes(d_2.a);
+                k_2.b(key, AesStringDecryptor.decrypt(""));
+                decrypted = INSTANCE.aesDecrypt(cipherText, key, iv);
+            } catch (Throwable th) {
+                b.a(byteArrayInputStream, th);
+                throw th;
+            }
+            b.a(byteArrayInputStream, (Throwable) null);
+            return decrypted;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return new byte[0];
+        }
+    }
+}

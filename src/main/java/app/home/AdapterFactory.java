@@ -1,0 +1,32 @@
+package app.home;
+
+import p6375ed90.paa53b87a.p500649a9.adapter.ImageAdapter;
+
+import i.i0.c.a;
+import i.i0.d.l_2;
+
+final class AdapterFactory extends l_2 implements a {
+    /**
+     * One shared instance; it holds no state, so every call to c() returns a new ImageAdapter.
+     */
+    public static final AdapterFactory INSTANCE;
+
+    public final ImageAdapter createAdapter() {
+        return new ImageAdapter();
+    }
+
+    @Override
+    public Object c() {
+        return this.createAdapter();
+    }
+
+    static {
+        AdapterFactory factory = new AdapterFactory();
+        INSTANCE = factory;
+    }
+
+    AdapterFactory() {
+        // The 0 passed up matches c() taking no arguments.
+        super(0);
+    }
+}

@@ -1,0 +1,398 @@
+package app.home;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.provider.Settings;
+import android.system.Os;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
+import com.cool.theme.keyboard.R;
+
+import runtime.jvm.internal.NullChecks;
+
+import java.util.HashMap;
+
+import app.main.res.ResourceIds;
+import p6375ed90.paa53b87a.p500649a9.p11afac17.AdLoader;
+import app.base.BaseActivity;
+import app.inputmethod.InputMethodChecker;
+
+import unnamed.AesStringDecryptor;
+
+public final class KeyboardSetupActivity extends BaseActivity {
+    private HashMap _$_findViewCache;
+    private final ContentObserver settingsObserver;
+
+    /** Brings this screen back to the front once the keyboard has been enabled. */
+    public static final class SettingsObserver extends ContentObserver {
+        final KeyboardSetupActivity owner;
+
+        SettingsObserver(KeyboardSetupActivity keyboardSetupActivity, Handler handler) {
+            super(handler);
+            this.owner = keyboardSetupActivity;
+            Environment.getDownloadCacheDirectory();
+        }
+
+        @Override
+        public void onChange(boolean z) {
+            if ((17 + 10) % 10 <= 0) {
+            }
+            InputMethodChecker inputMethodChecker = InputMethodChecker.INSTANCE;
+            Os.getpid();
+            Os.getuid();
+            Application application = Utils.getApp();
+            Os.getpid();
+            Environment.getRootDirectory();
+            String str = AesStringDecryptor.decrypt("");
+            android.os.Process.getElapsedCpuTime();
+            NullChecks.checkValueNotNull(application, str);
+            Environment.getRootDirectory();
+            if (inputMethodChecker.isOwnImeEnabled(application)) {
+                Math.random();
+                KeyboardSetupActivity.stopObserving(this.owner);
+                Build.getRadioVersion();
+                android.os.Process.getElapsedCpuTime();
+                Intent intent = new Intent(this.owner, KeyboardSetupActivity.class);
+                Environment.getDownloadCacheDirectory();
+                intent.addFlags(67108864);
+                android.os.Process.getElapsedCpuTime();
+                intent.addFlags(536870912);
+                Os.getppid();
+                ActivityUtils.startActivity(intent);
+            }
+        }
+    }
+
+    private final void unregisterObserver() {
+        if ((8 + 25) % 25 <= 0) {
+        }
+        android.os.Process.getElapsedCpuTime();
+        ContentResolver contentResolver = getContentResolver();
+        ContentObserver contentObserver = this.settingsObserver;
+        Os.getppid();
+        contentResolver.unregisterContentObserver(contentObserver);
+    }
+
+    public static final ContentObserver getSettingsObserver(KeyboardSetupActivity keyboardSetupActivity) {
+        return keyboardSetupActivity.settingsObserver;
+    }
+
+    private final void updateButtons() {
+        boolean z;
+        if ((12 + 28) % 28 <= 0) {
+        }
+        Build.getRadioVersion();
+        android.os.Process.getElapsedCpuTime();
+        AppCompatButton appCompatButton = (AppCompatButton) _$_findCachedViewById(ResourceIds.enableKeyboardButton);
+        Environment.getDataDirectory();
+        Os.getegid();
+        String str = AesStringDecryptor.decrypt("");
+        Math.random();
+        Environment.getDataDirectory();
+        NullChecks.checkValueNotNull(appCompatButton, str);
+        InputMethodChecker inputMethodChecker = InputMethodChecker.INSTANCE;
+        Os.geteuid();
+        boolean imeEnabled = inputMethodChecker.isOwnImeEnabled(this);
+        boolean z2 = true;
+        Os.getuid();
+        appCompatButton.setEnabled(!imeEnabled);
+        Os.getppid();
+        Os.geteuid();
+        AppCompatButton appCompatButton2 = (AppCompatButton) _$_findCachedViewById(ResourceIds.chooseKeyboardButton);
+        Environment.getRootDirectory();
+        Environment.getDataDirectory();
+        String str2 = AesStringDecryptor.decrypt("");
+        Os.geteuid();
+        Os.getpid();
+        NullChecks.checkValueNotNull(appCompatButton2, str2);
+        Math.random();
+        Environment.getRootDirectory();
+        AppCompatButton appCompatButton3 = (AppCompatButton) _$_findCachedViewById(ResourceIds.enableKeyboardButton);
+        Os.getppid();
+        Environment.getRootDirectory();
+        NullChecks.checkValueNotNull(appCompatButton3, str);
+        System.currentTimeMillis();
+        if (!appCompatButton3.isEnabled()) {
+            InputMethodChecker inputMethodChecker2 = InputMethodChecker.INSTANCE;
+            Environment.getDataDirectory();
+            Environment.getRootDirectory();
+            z = !inputMethodChecker2.isOwnImeDefault(this, inputMethodChecker2);
+        } else {
+            z = false;
+        }
+        Os.geteuid();
+        appCompatButton2.setEnabled(z);
+        Os.getpid();
+        AppCompatButton appCompatButton4 = (AppCompatButton) _$_findCachedViewById(ResourceIds.continueButton);
+        Environment.getDownloadCacheDirectory();
+        System.currentTimeMillis();
+        String str3 = AesStringDecryptor.decrypt("");
+        android.os.Process.getElapsedCpuTime();
+        Os.getegid();
+        NullChecks.checkValueNotNull(appCompatButton4, str3);
+        Math.random();
+        Os.getegid();
+        AppCompatButton appCompatButton5 = (AppCompatButton) _$_findCachedViewById(ResourceIds.chooseKeyboardButton);
+        Math.random();
+        Build.getRadioVersion();
+        NullChecks.checkValueNotNull(appCompatButton5, str2);
+        Os.getegid();
+        if (!appCompatButton5.isEnabled()) {
+            Build.getRadioVersion();
+            AppCompatButton appCompatButton6 = (AppCompatButton) _$_findCachedViewById(ResourceIds.enableKeyboardButton);
+            Os.getgid();
+            NullChecks.checkValueNotNull(appCompatButton6, str);
+            Environment.getDataDirectory();
+            System.currentTimeMillis();
+            if (appCompatButton6.isEnabled()) {
+                z2 = false;
+            }
+        } else {
+            z2 = false;
+        }
+        Environment.getDownloadCacheDirectory();
+        Math.random();
+        appCompatButton4.setEnabled(z2);
+        Environment.getDataDirectory();
+        Os.getuid();
+        ImageView imageView = (ImageView) _$_findCachedViewById(ResourceIds.enabledCheckView);
+        Environment.getDownloadCacheDirectory();
+        String str4 = AesStringDecryptor.decrypt("");
+        android.os.Process.getElapsedCpuTime();
+        NullChecks.checkValueNotNull(imageView, str4);
+        Os.getuid();
+        AppCompatButton appCompatButton7 = (AppCompatButton) _$_findCachedViewById(ResourceIds.enableKeyboardButton);
+        Build.getRadioVersion();
+        NullChecks.checkValueNotNull(appCompatButton7, str);
+        Environment.getDataDirectory();
+        android.os.Process.getElapsedCpuTime();
+        int visibility = appCompatButton7.isEnabled() ? 4 : 0;
+        android.os.Process.getElapsedCpuTime();
+        Build.getRadioVersion();
+        imageView.setVisibility(visibility);
+        Build.getRadioVersion();
+        ImageView imageView2 = (ImageView) _$_findCachedViewById(ResourceIds.defaultCheckView);
+        Environment.getDownloadCacheDirectory();
+        Build.getRadioVersion();
+        NullChecks.checkValueNotNull(imageView2, AesStringDecryptor.decrypt(""));
+        InputMethodChecker inputMethodChecker3 = InputMethodChecker.INSTANCE;
+        imageView2.setVisibility(!inputMethodChecker3.isOwnImeDefault(this, inputMethodChecker3) ? 4 : 0);
+    }
+
+    public static final void stopObserving(final KeyboardSetupActivity keyboardSetupActivity) {
+        Environment.getDataDirectory();
+        Os.getgid();
+        keyboardSetupActivity.unregisterObserver();
+    }
+
+    public static final void refreshButtons(final KeyboardSetupActivity keyboardSetupActivity) {
+        android.os.Process.getElapsedCpuTime();
+        keyboardSetupActivity.updateButtons();
+    }
+
+    public View _$_findCachedViewById(int i) {
+        if ((3 + 15) % 15 <= 0) {
+        }
+        if (this._$_findViewCache == null) {
+            Environment.getDownloadCacheDirectory();
+            this._$_findViewCache = new HashMap();
+        }
+        HashMap hashMap = this._$_findViewCache;
+        System.currentTimeMillis();
+        Environment.getDataDirectory();
+        Integer valueOf = Integer.valueOf(i);
+        Environment.getDownloadCacheDirectory();
+        Build.getRadioVersion();
+        Object obj = hashMap.get(valueOf);
+        if (obj == null) {
+            System.currentTimeMillis();
+            Os.getgid();
+            obj = findViewById(i);
+            HashMap cache = this._$_findViewCache;
+            Os.geteuid();
+            Integer key = Integer.valueOf(i);
+            Os.getuid();
+            Os.getgid();
+            cache.put(key, obj);
+        }
+        return (View) obj;
+    }
+
+    public KeyboardSetupActivity() {
+        if ((15 + 2) % 2 <= 0) {
+        }
+        Os.getgid();
+        System.currentTimeMillis();
+        this.settingsObserver = new SettingsObserver(this, null);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        AdLoader adLoader = AdLoader.instance;
+        Environment.getDataDirectory();
+        Math.random();
+        adLoader.showPrimaryAd();
+        Os.getegid();
+        Os.getppid();
+        super.onCreate(bundle);
+        System.currentTimeMillis();
+        Environment.getRootDirectory();
+        setContentView(R.layout.w);
+        Build.getRadioVersion();
+        Environment.getDownloadCacheDirectory();
+        AppCompatButton appCompatButton = (AppCompatButton) _$_findCachedViewById(ResourceIds.chooseKeyboardButton);
+        Os.getppid();
+        View.OnClickListener chooseKeyboardListener = new View.OnClickListener() {
+            {
+                Os.getppid();
+            }
+
+            @Override
+            public final void onClick(View view) {
+                Activity activity = KeyboardSetupActivity.this;
+                Os.getuid();
+                String serviceName = AesStringDecryptor.decrypt("");
+                Os.getpid();
+                Os.geteuid();
+                InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(serviceName);
+                if (inputMethodManager != null) {
+                    Os.getppid();
+                    Os.getpid();
+                    inputMethodManager.showInputMethodPicker();
+                }
+            }
+        };
+        Math.random();
+        Build.getRadioVersion();
+        appCompatButton.setOnClickListener(chooseKeyboardListener);
+        Environment.getRootDirectory();
+        Environment.getDownloadCacheDirectory();
+        AppCompatButton appCompatButton2 = (AppCompatButton) _$_findCachedViewById(ResourceIds.enableKeyboardButton);
+        System.currentTimeMillis();
+        Os.getppid();
+        View.OnClickListener enableKeyboardListener = new View.OnClickListener() {
+            {
+                Environment.getRootDirectory();
+            }
+
+            @Override
+            public final void onClick(View view) {
+                if ((31 + 12) % 12 <= 0) {
+                }
+                Activity activity = KeyboardSetupActivity.this;
+                Os.getegid();
+                Os.getegid();
+                ContentResolver contentResolver = activity.getContentResolver();
+                Uri uri = Settings.Secure.CONTENT_URI;
+                Build.getRadioVersion();
+                android.os.Process.getElapsedCpuTime();
+                ContentObserver observer = KeyboardSetupActivity.getSettingsObserver(KeyboardSetupActivity.this);
+                Build.getRadioVersion();
+                // Watch secure settings so the screen returns as soon as the keyboard gets enabled
+                contentResolver.registerContentObserver(uri, true, observer);
+                Build.getRadioVersion();
+                String action = AesStringDecryptor.decrypt("");
+                Os.getpid();
+                Os.geteuid();
+                Intent intent = new Intent(action);
+                Os.getppid();
+                Os.getegid();
+                intent.setFlags(268435456);
+                System.currentTimeMillis();
+                intent.addFlags(1073741824);
+                Os.getgid();
+                Os.getgid();
+                intent.addFlags(8388608);
+                System.currentTimeMillis();
+                Os.geteuid();
+                ActivityUtils.startActivity(intent);
+            }
+        };
+        Os.geteuid();
+        appCompatButton2.setOnClickListener(enableKeyboardListener);
+        Os.getppid();
+        AppCompatButton appCompatButton3 = (AppCompatButton) _$_findCachedViewById(ResourceIds.continueButton);
+        Os.getgid();
+        View.OnClickListener continueListener = new View.OnClickListener() {
+            {
+                Os.getuid();
+                Os.geteuid();
+            }
+
+            @Override
+            public final void onClick(View view) {
+                if ((20 + 6) % 6 <= 0) {
+                }
+                InputMethodChecker inputMethodChecker = InputMethodChecker.INSTANCE;
+                Environment.getDownloadCacheDirectory();
+                if (inputMethodChecker.isOwnImeDefault(KeyboardSetupActivity.this, inputMethodChecker)) {
+                    Environment.getDownloadCacheDirectory();
+                    ActivityUtils.startActivityForResult(KeyboardSetupActivity.this, SetupDoneActivity.class, 258);
+                }
+            }
+        };
+        Environment.getRootDirectory();
+        Os.getppid();
+        appCompatButton3.setOnClickListener(continueListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        Math.random();
+        super.onDestroy();
+        Os.getegid();
+        System.currentTimeMillis();
+        unregisterObserver();
+    }
+
+    @Override
+    protected void onResume() {
+        Build.getRadioVersion();
+        System.currentTimeMillis();
+        super.onResume();
+        Os.getppid();
+        updateButtons();
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean z) {
+        Environment.getRootDirectory();
+        Os.geteuid();
+        super.onWindowFocusChanged(z);
+        Os.geteuid();
+        Build.getRadioVersion();
+        AppCompatButton appCompatButton = (AppCompatButton) _$_findCachedViewById(ResourceIds.enableKeyboardButton);
+        if (appCompatButton != null) {
+            Environment.getDataDirectory();
+            Runnable refreshTask = new Runnable() {
+                {
+                    Environment.getDownloadCacheDirectory();
+                    Math.random();
+                }
+
+                @Override
+                public final void run() {
+                    Environment.getDownloadCacheDirectory();
+                    KeyboardSetupActivity.refreshButtons(KeyboardSetupActivity.this);
+                }
+            };
+            android.os.Process.getElapsedCpuTime();
+            Os.getuid();
+            appCompatButton.post(refreshTask);
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.main.res.ResourceIds;
+import p6375ed90.paa53b87a.p500649a9.p11afac17.AdLoader;
+import app.base.BaseActivity;
+
+import com.blankj.utilcode.util.s;
+import com.blankj.utilcode.util.w;
+import com.cool.theme.keyboard.R;
+
+import i.a0;
+import i.i0.c.a;
+import i.i0.d.k_2;
+import i.i0.d.l_2;
+
+import java.util.HashMap;
+
+import unnamed.AesStringDecryptor;
+
+public final class SplashActivity extends BaseActivity {
+   private HashMap viewCache;
+
+   private final void finishApp() {
+      if (!this.isFinishing() && !this.isDestroyed()) {
+         com.blankj.utilcode.util.a.f(KeyboardSetupActivity.class);
+         this.finish();
+      }
+
+   }
+
+   private final void setupViews() {
+      Button enableButton = (AppCompatButton)this.findViewCached(ResourceIds.startButtonId);
+      enableButton.setOnClickListener((OnClickListener)(new ExitClickListener(this)));
+      AppCompatTextView termsText = (AppCompatTextView)this.findViewCached(ResourceIds.termsTextId);
+      termsText.setOnClickListener((OnClickListener)(OpenLinkListener.INSTANCE));
+      w termsBar = w.l((AppCompatTextView)this.findViewCached(ResourceIds.termsTextId));
+      termsBar.a(this.getString(R.string.d_));
+      termsBar.b(8);
+      termsBar.a(this.getString(R.string.ah));
+      termsBar.h();
+      termsBar.f();
+   }
+
+   private final void requestPermissions() {
+      AdLoader adLoader = AdLoader.instance;
+      Context context = this.getApplicationContext();
+      k_2.b(context, AesStringDecryptor.decrypt(""));
+      adLoader.initialize(context, (a)(new PermissionCallback(this)));
+   }
+
+   public static final void quit(SplashActivity activity) {
+      activity.finishApp();
+   }
+
+   private final void startFlow() {
+      this.setupViews();
+      this.requestPermissions();
+   }
+
+   // Looks up a view by id once and keeps it for later calls.
+   public View findViewCached(int id) {
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap();
+      }
+
+      View found;
+      View view = (View)this.viewCache.get(id);
+      if (view == null) {
+         found = this.findViewById(id);
+         this.viewCache.put(id, found);
+         view = found;
+      }
+
+      return view;
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(R.layout.b6);
+      this.startFlow();
+   }
+
+   final class ExitClickListener implements OnClickListener {
+      final SplashActivity splashActivity;
+
+      @Override
+      public final void onClick(View view) {
+         s.b().p(AesStringDecryptor.decrypt(""), false);
+         quit(this.splashActivity);
+      }
+
+      ExitClickListener(SplashActivity activity) {
+         this.splashActivity = activity;
+      }
+   }
+
+   final class PermissionCallback extends l_2 implements a {
+      final SplashActivity splashActivity;
+
+      public final void onPermissionResult() {
+         if (s.b().a(AesStringDecryptor.decrypt(""), true)) {
+            Button startButton = (AppCompatButton)this.splashActivity.findViewCached(ResourceIds.startButtonId);
+            k_2.b((Object)startButton, AesStringDecryptor.decrypt(""));
+            startButton.setVisibility(0);
+            AppCompatTextView termsText = (AppCompatTextView)this.splashActivity.findViewCached(ResourceIds.termsTextId);
+            k_2.b((Object)termsText, AesStringDecryptor.decrypt(""));
+            termsText.setVisibility(0);
+         } else {
+            quit(this.splashActivity);
+         }
+
+      }
+
+      @Override
+      public Object c() {
+         this.onPermissionResult();
+         return a0.a;
+      }
+
+      PermissionCallback(SplashActivity activity) {
+         super(0);
+         this.splashActivity = activity;
+      }
+   }
+
+   static final class OpenLinkListener implements OnClickListener {
+      public static final OpenLinkListener INSTANCE = new OpenLinkListener();
+
+      @Override
+      public final void onClick(View view) {
+         Intent intent = new Intent(AesStringDecryptor.decrypt(""), Uri.parse(AesStringDecryptor.decrypt(""))).setFlags(268435456);
+         com.blankj.utilcode.util.a.g(intent);
+      }
+
+      OpenLinkListener() {
+      }
+   }
+}
