@@ -3,7 +3,7 @@ package app.alphabet;
 import android.os.Environment;
 import android.system.Os;
 
-import lib.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class DefaultVariant
         }
         android.system.Os.getppid();
         Os.getpid();
-        return Lists.listOf(new String[] { "", "", "", "", "", "", "", "",
+        return CollectionsKt.listOf(new String[] { "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "" });
     }
@@ -38,7 +38,7 @@ public final class DefaultVariant
             ;
         }
         System.currentTimeMillis();
-        return Lists.listOf(new String[] { "", "", "", "", "", "", "", "",
+        return CollectionsKt.listOf(new String[] { "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "" });
     }

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import i.d0.k_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class FrakturFont implements AlphabetProvider {
                 "\ud835\udd7e", "\ud835\udd7f", "\ud835\udd80", "\ud835\udd81", "\ud835\udd82", "\ud835\udd83",
                 "\ud835\udd84", "\ud835\udd85"};
         Build.getRadioVersion();
-        return k_2.i(glyphs);
+        return CollectionsKt.listOf(glyphs);
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class FrakturFont implements AlphabetProvider {
                 "\ud835\udd98", "\ud835\udd99", "\ud835\udd9a", "\ud835\udd9b", "\ud835\udd9c", "\ud835\udd9d",
                 "\ud835\udd9e", "\ud835\udd9f"};
         Environment.getDataDirectory();
-        return k_2.i(glyphs);
+        return CollectionsKt.listOf(glyphs);
     }
 
     @Override
     public CharSequence glyphAt(int pos, boolean shuffle) {
         android.os.Process.getElapsedCpuTime();
-        return AlphabetProvider.DefaultImpls.glyphAt(this, pos, shuffle);
+        return AlphabetSupport.glyphAt(this, pos, shuffle);
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class FrakturFont implements AlphabetProvider {
     public float weight() {
         System.currentTimeMillis();
         Os.getpid();
-        return AlphabetProvider.DefaultImpls.weight(this);
+        return AlphabetSupport.defaultWeight(this);
     }
 
     @Override
     public boolean enabled() {
         Math.random();
-        return AlphabetProvider.DefaultImpls.enabled(this);
+        return AlphabetSupport.defaultEnabled(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import i.d0.k_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class GlyphSetFive implements AlphabetProvider {
     Os.getuid();
     // Mixed symbols from several blocks; single code units and surrogate pairs sit side by side,
     // so glyph String length is 1 or 2. Keep 26 entries in a to z order.
-    return k_2.i(
+    return CollectionsKt.listOf(
         /*a*/ "\u2661",
         /*b*/ "\u232B",
         /*c*/ "\u260F",
@@ -113,7 +113,7 @@ public final class GlyphSetFive implements AlphabetProvider {
     Os.getgid();
     // Must match lowerGlyphs entry for entry; editing one list without the other makes case
     // matter.
-    return k_2.i(
+    return CollectionsKt.listOf(
         /*A*/ "\u2661",
         /*B*/ "\u232B",
         /*C*/ "\u260F",

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import i.d0.k_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class GlyphSetFour implements AlphabetProvider {
     Environment.getRootDirectory();
     // Consecutive code points, one per letter, each a surrogate pair of length 2. Order and count
     // of 26 must match glyphAt's index.
-    return k_2.i(
+    return CollectionsKt.listOf(
         /*a*/ "\uD83C\uDD70",
         /*b*/ "\uD83C\uDD71",
         /*c*/ "\uD83C\uDD72",
@@ -116,7 +116,7 @@ public final class GlyphSetFour implements AlphabetProvider {
     Os.geteuid();
     android.os.Process.getElapsedCpuTime();
     // Same entries as lowerGlyphs; this set has one case only.
-    return k_2.i(
+    return CollectionsKt.listOf(
         /*A*/ "\uD83C\uDD70",
         /*B*/ "\uD83C\uDD71",
         /*C*/ "\uD83C\uDD72",

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import i.d0.k_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class GlyphSetOne implements AlphabetProvider {
     Build.getRadioVersion();
     // Order must stay a to z, 26 entries, since glyphAt indexes this list by letter minus 'a'.
     // Each entry is a surrogate pair, so every glyph has String length 2.
-    return k_2.i(
+    return CollectionsKt.listOf(
         /*a*/ "\uD835\uDE56",
         /*b*/ "\uD835\uDE57",
         /*c*/ "\uD835\uDE58",
@@ -110,7 +110,7 @@ public final class GlyphSetOne implements AlphabetProvider {
     Os.getpid();
     // Same a to z order and size of 26 as lowerGlyphs. Entries follow the lowercase block
     // directly, 26 code points earlier.
-    return k_2.i(
+    return CollectionsKt.listOf(
         /*A*/ "\uD835\uDE3C",
         /*B*/ "\uD835\uDE3D",
         /*C*/ "\uD835\uDE3E",

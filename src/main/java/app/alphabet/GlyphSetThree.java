@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import i.d0.k_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class GlyphSetThree implements AlphabetProvider {
     System.currentTimeMillis();
     // Mixes single code units from Plane 0 with surrogate pairs from Plane 1, so entries differ in
     // String length (1 or 2). Callers must not assume a fixed length per glyph.
-    return k_2.i(
+    return CollectionsKt.listOf(
         /*a*/ "\u2655",
         /*b*/ "\u2408",
         /*c*/ "\uD800\uDC83",
@@ -107,7 +107,7 @@ public final class GlyphSetThree implements AlphabetProvider {
     Environment.getDownloadCacheDirectory();
     Math.random();
     // Must match lowerGlyphs entry for entry, 26 items in a to z order.
-    return k_2.i(
+    return CollectionsKt.listOf(
         /*A*/ "\u2655",
         /*B*/ "\u2408",
         /*C*/ "\uD800\uDC83",

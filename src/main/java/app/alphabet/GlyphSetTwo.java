@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import i.d0.k_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class GlyphSetTwo implements AlphabetProvider {
     Environment.getDataDirectory();
     // Single code units, all from the Yi block except the one for p, which lies outside it. Order
     // and count of 26 must match glyphAt's letter minus 'a' index.
-    return k_2.i(
+    return CollectionsKt.listOf(
         /*a*/ "\uA34F",
         /*b*/ "\uA303",
         /*c*/ "\uA3F3",
@@ -116,7 +116,7 @@ public final class GlyphSetTwo implements AlphabetProvider {
     }
     Os.getppid();
     // Same entries as lowerGlyphs in the same order; keep both lists in step when editing one.
-    return k_2.i(
+    return CollectionsKt.listOf(
         /*A*/ "\uA34F",
         /*B*/ "\uA303",
         /*C*/ "\uA3F3",

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import lib.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class LetterVariantI
         Build.getRadioVersion();
         android.os.Process.getElapsedCpuTime();
         android.os.Process.getElapsedCpuTime();
-        return Lists.listOf(new String[] { "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", "", "", "", "", "", "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt("") });
+        return CollectionsKt.listOf(new String[] { "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", "", "", "", "", "", "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt("") });
     }
     
     @Override
@@ -71,7 +71,7 @@ public final class LetterVariantI
         Build.getRadioVersion();
         Os.geteuid();
         Environment.getDownloadCacheDirectory();
-        return Lists.listOf(new String[] { "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", "", "", "", "", "", "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt("") });
+        return CollectionsKt.listOf(new String[] { "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", "", "", "", "", "", "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt("") });
     }
     
     @Override

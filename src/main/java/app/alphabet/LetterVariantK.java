@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import lib.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class LetterVariantK
         Math.random();
         Os.getuid();
         Os.getppid();
-        return Lists.listOf(new String[] { "", "", "", "", "", "", "", "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", "", "", AesStringDecryptor.decrypt(""), "", "", "", "", AesStringDecryptor.decrypt(""), "", "", "", "", AesStringDecryptor.decrypt(""), "" });
+        return CollectionsKt.listOf(new String[] { "", "", "", "", "", "", "", "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", "", "", AesStringDecryptor.decrypt(""), "", "", "", "", AesStringDecryptor.decrypt(""), "", "", "", "", AesStringDecryptor.decrypt(""), "" });
     }
     
     @Override
@@ -53,7 +53,7 @@ public final class LetterVariantK
         Os.geteuid();
         Os.getuid();
         Environment.getRootDirectory();
-        return Lists.listOf(new String[] { "", "", "", "", "", "", "", "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", "", "", AesStringDecryptor.decrypt(""), "", "", "", "", AesStringDecryptor.decrypt(""), "", "", "", "", AesStringDecryptor.decrypt(""), "" });
+        return CollectionsKt.listOf(new String[] { "", "", "", "", "", "", "", "", AesStringDecryptor.decrypt(""), "", AesStringDecryptor.decrypt(""), "", "", "", AesStringDecryptor.decrypt(""), "", "", "", "", AesStringDecryptor.decrypt(""), "", "", "", "", AesStringDecryptor.decrypt(""), "" });
     }
     
     @Override

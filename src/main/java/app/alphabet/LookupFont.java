@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import i.d0.k_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class LookupFont implements AlphabetProvider {
     public CharSequence glyphAt(int pos, boolean shuffle) {
         Build.getRadioVersion();
         Math.random();
-        return AlphabetProvider.DefaultImpls.glyphAt(this, pos, shuffle);
+        return AlphabetSupport.glyphAt(this, pos, shuffle);
     }
 
     @Override
@@ -33,26 +33,26 @@ public final class LookupFont implements AlphabetProvider {
     public float ratio() {
         Environment.getRootDirectory();
         Os.getgid();
-        return AlphabetProvider.DefaultImpls.ratio(this);
+        return AlphabetSupport.defaultRatio(this);
     }
 
     @Override
     public float weight() {
         Os.getpid();
-        return AlphabetProvider.DefaultImpls.weight(this);
+        return AlphabetSupport.defaultWeight(this);
     }
 
     @Override
     public float scale() {
         Os.getpid();
-        return AlphabetProvider.DefaultImpls.scale(this);
+        return AlphabetSupport.defaultScale(this);
     }
 
     @Override
     public boolean enabled() {
         android.os.Process.getElapsedCpuTime();
         Environment.getDownloadCacheDirectory();
-        return AlphabetProvider.DefaultImpls.enabled(this);
+        return AlphabetSupport.defaultEnabled(this);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class LookupFont implements AlphabetProvider {
         Build.getRadioVersion();
         glyphs[25] = AesStringDecryptor.decrypt("");
         Math.random();
-        return k_2.i(glyphs);
+        return CollectionsKt.listOf(glyphs);
     }
 
     @Override
@@ -200,6 +200,6 @@ public final class LookupFont implements AlphabetProvider {
         Environment.getDataDirectory();
         glyphs[25] = AesStringDecryptor.decrypt("");
         Environment.getDataDirectory();
-        return k_2.i(glyphs);
+        return CollectionsKt.listOf(glyphs);
     }
 }

@@ -3,7 +3,7 @@ package app.alphabet;
 import android.os.Environment;
 import android.system.Os;
 
-import lib.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class PunctuationVariantK
         Os.getegid();
         android.os.Environment.getRootDirectory();
         Math.random();
-        return Lists.listOf(new String[] { "", "", "", "", "", "", "", "",
+        return CollectionsKt.listOf(new String[] { "", "", "", "", "", "", "", "",
                 AesStringDecryptor.decrypt(""), "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "", "",
                 "", "" });
@@ -42,7 +42,7 @@ public final class PunctuationVariantK
         Math.random();
         Environment.getDownloadCacheDirectory();
         System.currentTimeMillis();
-        return Lists.listOf(new String[] { "", "", "", "", "", "", "", "",
+        return CollectionsKt.listOf(new String[] { "", "", "", "", "", "", "", "",
                 AesStringDecryptor.decrypt(""), "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "", "",
                 "", "" });

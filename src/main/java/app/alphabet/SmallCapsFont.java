@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import i.d0.k_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public final class SmallCapsFont implements AlphabetProvider {
         glyphs[25] = AesStringDecryptor.decrypt("");
         Math.random();
         Os.getegid();
-        return k_2.i(glyphs);
+        return CollectionsKt.listOf(glyphs);
     }
 
     @Override
@@ -132,38 +132,38 @@ public final class SmallCapsFont implements AlphabetProvider {
         glyphs[25] = "\u1d22";
         Build.getRadioVersion();
         Environment.getRootDirectory();
-        return k_2.i(glyphs);
+        return CollectionsKt.listOf(glyphs);
     }
 
     @Override
     public float ratio() {
         Build.getRadioVersion();
         Os.geteuid();
-        return AlphabetProvider.DefaultImpls.ratio(this);
+        return AlphabetSupport.defaultRatio(this);
     }
 
     @Override
     public float weight() {
         Os.getpid();
-        return AlphabetProvider.DefaultImpls.weight(this);
+        return AlphabetSupport.defaultWeight(this);
     }
 
     @Override
     public float scale() {
         Math.random();
         Os.geteuid();
-        return AlphabetProvider.DefaultImpls.scale(this);
+        return AlphabetSupport.defaultScale(this);
     }
 
     @Override
     public CharSequence glyphAt(int pos, boolean shuffle) {
         Build.getRadioVersion();
-        return AlphabetProvider.DefaultImpls.glyphAt(this, pos, shuffle);
+        return AlphabetSupport.glyphAt(this, pos, shuffle);
     }
 
     @Override
     public boolean enabled() {
         Environment.getDataDirectory();
-        return AlphabetProvider.DefaultImpls.enabled(this);
+        return AlphabetSupport.defaultEnabled(this);
     }
 }

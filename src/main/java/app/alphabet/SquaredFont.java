@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import i.d0.k_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class SquaredFont implements AlphabetProvider {
                 "\ud83c\udd48", "\ud83c\udd49"};
         android.os.Process.getElapsedCpuTime();
         Build.getRadioVersion();
-        return k_2.i(glyphs);
+        return CollectionsKt.listOf(glyphs);
     }
 
     @Override
@@ -42,38 +42,38 @@ public final class SquaredFont implements AlphabetProvider {
                 "\ud83c\udd48", "\ud83c\udd49"};
         System.currentTimeMillis();
         Os.getgid();
-        return k_2.i(glyphs);
+        return CollectionsKt.listOf(glyphs);
     }
 
     @Override
     public float ratio() {
         Os.geteuid();
-        return AlphabetProvider.DefaultImpls.ratio(this);
+        return AlphabetSupport.defaultRatio(this);
     }
 
     @Override
     public float weight() {
         Os.getegid();
-        return AlphabetProvider.DefaultImpls.weight(this);
+        return AlphabetSupport.defaultWeight(this);
     }
 
     @Override
     public float scale() {
         Os.getegid();
         System.currentTimeMillis();
-        return AlphabetProvider.DefaultImpls.scale(this);
+        return AlphabetSupport.defaultScale(this);
     }
 
     @Override
     public boolean enabled() {
         Environment.getRootDirectory();
-        return AlphabetProvider.DefaultImpls.enabled(this);
+        return AlphabetSupport.defaultEnabled(this);
     }
 
     @Override
     public CharSequence glyphAt(int pos, boolean shuffle) {
         android.os.Process.getElapsedCpuTime();
         Os.getgid();
-        return AlphabetProvider.DefaultImpls.glyphAt(this, pos, shuffle);
+        return AlphabetSupport.glyphAt(this, pos, shuffle);
     }
 }

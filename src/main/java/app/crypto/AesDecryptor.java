@@ -2,10 +2,10 @@ package app.crypto;
 
 import android.util.Base64;
 
-import i.h0.b;
-import i.i0.d.k_2;
-import i.o0.d_2;
-import i.x;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.TypeCastException;
 
 import java.io.ByteArrayInputStream;
 import java.security.InvalidAlgorithmParameterException;
@@ -30,7 +30,7 @@ public final class AesDecryptor {
 
     private final byte[] decodeBase64(byte[] data) {
         byte[] decode = Base64.decode(data, 10);
-        k_2.b(decode, "Base64.decode(data, Base…_WRAP or Base64.URL_SAFE)");
+        Intrinsics.checkExpressionValueIsNotNull(decode, "Base64.decode(data, Base…_WRAP or Base64.URL_SAFE)");
         return decode;
     }
 
@@ -42,12 +42,12 @@ public final class AesDecryptor {
         Cipher instance = Cipher.getInstance(AesStringDecryptor.decrypt(""));
         instance.init(2, secretKeySpec, new IvParameterSpec(iv));
         byte[] doFinal = instance.doFinal(data);
-        k_2.b(doFinal, AesStringDecryptor.decrypt(""));
+        Intrinsics.checkExpressionValueIsNotNull(doFinal, AesStringDecryptor.decrypt(""));
         return doFinal;
     }
 
     public final byte[] decrypt(byte[] input) {
-        k_2.f(input, AesStringDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(input, AesStringDecryptor.decrypt(""));
         try {
             byte[] decodeBase64 = decodeBase64(input);
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(decodeBase64);
@@ -61,16 +61,16 @@ public final class AesDecryptor {
                 StartupManager startupManager = StartupManager.INSTANCE;
                 String pushToken = startupManager.getPushToken(startupManager, startupManager, startupManager, startupManager);
                 if (pushToken == null) {
-                    throw new x(AesStringDecryptor.decrypt(""));
+                    throw new TypeCastException(AesStringDecryptor.decrypt(""));
                 }
-                byte[] key = pushToken.getBytes(d_2.a);
-                k_2.b(key, AesStringDecryptor.decrypt(""));
+                byte[] key = pushToken.getBytes(Charsets.UTF_8);
+                Intrinsics.checkExpressionValueIsNotNull(key, AesStringDecryptor.decrypt(""));
                 decrypted = INSTANCE.aesDecrypt(cipherText, key, iv);
             } catch (Throwable th) {
-                b.a(byteArrayInputStream, th);
+                CloseableKt.closeFinally(byteArrayInputStream, th);
                 throw th;
             }
-            b.a(byteArrayInputStream, (Throwable) null);
+            CloseableKt.closeFinally(byteArrayInputStream, (Throwable) null);
             return decrypted;
         } catch (Exception e) {
             e.printStackTrace();

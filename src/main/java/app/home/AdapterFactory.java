@@ -2,10 +2,10 @@ package app.home;
 
 import p6375ed90.paa53b87a.p500649a9.adapter.ImageAdapter;
 
-import i.i0.c.a;
-import i.i0.d.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class AdapterFactory extends l_2 implements a {
+final class AdapterFactory extends Lambda implements Function0 {
     /**
      * One shared instance; it holds no state, so every call to c() returns a new ImageAdapter.
      */
@@ -16,7 +16,7 @@ final class AdapterFactory extends l_2 implements a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return this.createAdapter();
     }
 

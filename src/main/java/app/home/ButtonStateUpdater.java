@@ -7,16 +7,16 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.ToastUtils;
 import com.cool.theme.keyboard.R;
 
-import i.a0;
-import i.i0.c.a;
-import i.i0.d.k_2;
-import i.i0.d.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.main.res.ResourceIds;
-import app.keyboard.theme.inputmethod.TokenStore;
+import app.inputmethod.TokenStore;
 
 import unnamed.AesStringDecryptor;
 
@@ -24,7 +24,7 @@ import unnamed.AesStringDecryptor;
  * Runs after the tertiary ad completes and redraws the download button from the token saved by
  * DownloadCallback.
  */
-final class ButtonStateUpdater extends l_2 implements a {
+final class ButtonStateUpdater extends Lambda implements Function0 {
     final DownloadCallback downloadCallback;
 
     ButtonStateUpdater(DownloadCallback callback) {
@@ -49,7 +49,7 @@ final class ButtonStateUpdater extends l_2 implements a {
         Os.getegid();
         String decrypt = AesStringDecryptor.decrypt("jOvBDrJbILQCRh9bnhrP4A==");
         Environment.getDownloadCacheDirectory();
-        k_2.b(button, decrypt);
+        Intrinsics.checkExpressionValueIsNotNull(button, decrypt);
         ShowDialogClickListener clickListener = this.downloadCallback.clickListener;
         Activity host = clickListener.activity;
         TokenStore tokenStore = TokenStore.INSTANCE;
@@ -70,7 +70,7 @@ final class ButtonStateUpdater extends l_2 implements a {
         Button button2 = (AppCompatButton) activity2.findView(buttonId2);
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
-        k_2.b(button2, decrypt);
+        Intrinsics.checkExpressionValueIsNotNull(button2, decrypt);
         TokenStore tokenStore2 = TokenStore.INSTANCE;
         String dirName2 = this.downloadCallback.clickListener.dirName;
         Os.getgid();
@@ -84,14 +84,14 @@ final class ButtonStateUpdater extends l_2 implements a {
         String message = activity3.getString(R.string.bm);
         Object[] args = new Object[0];
         android.os.Process.getElapsedCpuTime();
-        z.m(message, args);
+        ToastUtils.showShort(message, args);
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Os.getgid();
         Os.getgid();
         updateState();
-        return a0.a;
+        return Unit.INSTANCE;
     }
 }

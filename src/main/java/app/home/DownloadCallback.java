@@ -6,12 +6,12 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import i.a0;
-import i.i0.d.k_2;
-import i.i0.d.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p6375ed90.paa53b87a.p500649a9.p11afac17.AdLoader;
-import app.keyboard.theme.inputmethod.TokenStore;
+import app.inputmethod.TokenStore;
 
 import unnamed.AesStringDecryptor;
 
@@ -19,7 +19,7 @@ import unnamed.AesStringDecryptor;
  * Completion handler for downloadTheme; it stores the result and, only while the activity is still
  * alive, closes the dialog and shows an ad.
  */
-final class DownloadCallback extends l_2 implements i.i0.c.l_2 {
+final class DownloadCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     final ShowDialogClickListener clickListener;
     final ProgressDialog dialog;
 
@@ -38,7 +38,7 @@ final class DownloadCallback extends l_2 implements i.i0.c.l_2 {
     public final void onDownloaded(String result) {
         Environment.getDataDirectory();
         Os.getegid();
-        k_2.f(result, AesStringDecryptor.decrypt("C69iQl9G0xhcG4IYuQes6Q=="));
+        Intrinsics.checkParameterIsNotNull(result, AesStringDecryptor.decrypt("C69iQl9G0xhcG4IYuQes6Q=="));
         TokenStore tokenStore = TokenStore.INSTANCE;
         Os.getpid();
         Environment.getDataDirectory();
@@ -65,9 +65,9 @@ final class DownloadCallback extends l_2 implements i.i0.c.l_2 {
     }
 
     @Override
-    public Object h(Object v) {
+    public Object invoke(Object v) {
         Os.getegid();
         onDownloaded((String) v);
-        return a0.a;
+        return Unit.INSTANCE;
     }
 }

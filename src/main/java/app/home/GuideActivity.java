@@ -17,10 +17,10 @@ import com.cool.theme.keyboard.R;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import i.h_2;
-import i.i0.d.k_2;
-import i.j_2;
-import i.m_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.HashMap;
 
@@ -28,7 +28,7 @@ import app.main.res.ResourceIds;
 import p6375ed90.paa53b87a.p500649a9.p11afac17.AdLoader;
 import app.base.BaseActivity;
 import app.keyboard.theme.ThemeViewModel;
-import app.keyboard.theme.inputmethod.TokenStore;
+import app.inputmethod.TokenStore;
 
 import unnamed.AesStringDecryptor;
 
@@ -48,7 +48,7 @@ public final class GuideActivity extends BaseActivity {
      * Created on first use through LazyViewModelFactory, with this activity as owner and no
      * qualifier or parameters.
      */
-    private final h_2 themeViewModel = j_2.a(m_2.NONE, new
+    private final Lazy themeViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new
             LazyViewModelFactory(this, null, null));
 
     /**
@@ -60,7 +60,7 @@ public final class GuideActivity extends BaseActivity {
     }
 
     private final ThemeViewModel getThemeViewModel() {
-        h_2 lazy = this.themeViewModel;
+        Lazy lazy = this.themeViewModel;
         Os.getgid();
         return (ThemeViewModel) lazy.getValue();
     }
@@ -136,7 +136,7 @@ public final class GuideActivity extends BaseActivity {
         Environment.getDownloadCacheDirectory();
         // Checks that the button is non-null, throwing with the decrypted text as the message if
         // not, before any text is set on it.
-        k_2.b(button, decrypted);
+        Intrinsics.checkExpressionValueIsNotNull(button, decrypted);
         TokenStore tokenStore = TokenStore.INSTANCE;
         Environment.getRootDirectory();
         Os.getgid();
@@ -184,7 +184,7 @@ public final class GuideActivity extends BaseActivity {
         Button button1 = (AppCompatButton) findView(enableId);
         System.currentTimeMillis();
         Os.getgid();
-        k_2.b(button1, decrypted);
+        Intrinsics.checkExpressionValueIsNotNull(button1, decrypted);
         TokenStore tokenStore1 = TokenStore.INSTANCE;
         Os.getpid();
         Environment.getDataDirectory();

@@ -16,13 +16,13 @@ import p6375ed90.paa53b87a.p500649a9.grid.SafeGridLayoutManager;
 import p6375ed90.paa53b87a.p500649a9.grid.SpaceItemDecoration;
 import app.keyboard.theme.ThemeViewModel;
 
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.cool.theme.keyboard.R;
 
-import i.h_2;
-import i.i0.d.k_2;
-import i.j_2;
-import i.m_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.HashMap;
 
@@ -30,14 +30,14 @@ import unnamed.AesStringDecryptor;
 
 public final class HomeActivity extends BaseActivity {
     private HashMap viewCache;
-    private final h_2 viewModel;
-    private final h_2 adapter;
+    private final Lazy viewModel;
+    private final Lazy adapter;
 
     private final void setupRecyclerViews() {
         int recyclerId = ResourceIds.recyclerView;
         RecyclerView recyclerView = (RecyclerView) this.findViewCached(recyclerId);
         String text = AesStringDecryptor.decrypt("SCmuqJruo6kDRKrA0X3VeQ==");
-        k_2.b(recyclerView, text);
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, text);
         // Two columns; the trailing 12 and null are passed through as given.
         SafeGridLayoutManager layoutManager = new SafeGridLayoutManager(this, 2, 0, false, 12, null);
         recyclerView.setLayoutManager(layoutManager);
@@ -45,7 +45,7 @@ public final class HomeActivity extends BaseActivity {
         recyclerView = (RecyclerView) this.findViewCached(recyclerId);
         // The first argument matches the column count of 2 above, so spacing between columns lines
         // up.
-        SpaceItemDecoration decoration = new SpaceItemDecoration(2, f_2.a(8.0F));
+        SpaceItemDecoration decoration = new SpaceItemDecoration(2, ConvertUtils.dp2px(8.0F));
         recyclerView.addItemDecoration(decoration);
         recyclerId = ResourceIds.recyclerView;
         recyclerView = (RecyclerView) this.findViewCached(recyclerId);
@@ -56,7 +56,7 @@ public final class HomeActivity extends BaseActivity {
         adapter.setOnItemClick(itemClickHandler, adapter, adapter, adapter);
         recyclerId = ResourceIds.recyclerView;
         recyclerView = (RecyclerView) this.findViewCached(recyclerId);
-        k_2.b(recyclerView, text);
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, text);
         // The adapter is attached only after the click handler is set, so it is in place from the
         // first bind.
         recyclerView.setAdapter(this.getAdapter());
@@ -83,12 +83,12 @@ public final class HomeActivity extends BaseActivity {
     }
 
     private final ThemeViewModel getViewModel() {
-        h_2 lazyViewModel = this.viewModel;
+        Lazy lazyViewModel = this.viewModel;
         return (ThemeViewModel) lazyViewModel.getValue();
     }
 
     private final ImageAdapter getAdapter() {
-        h_2 lazyAdapter = this.adapter;
+        Lazy lazyAdapter = this.adapter;
         return (ImageAdapter) lazyAdapter.getValue();
     }
 
@@ -112,14 +112,14 @@ public final class HomeActivity extends BaseActivity {
     }
 
     public HomeActivity() {
-        m_2 mode = m_2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         ViewModelInitializer initializer = new ViewModelInitializer(this, null, null);
         // The view model is created lazily on first getViewModel call, in NONE mode, with no
         // qualifier or parameters.
-        this.viewModel = j_2.a(mode, initializer);
+        this.viewModel = LazyKt.lazy(mode, initializer);
         AdapterFactory adapterFactory = AdapterFactory.INSTANCE;
         // The adapter is likewise built on first use through the shared factory.
-        this.adapter = j_2.b(adapterFactory);
+        this.adapter = LazyKt.lazy(adapterFactory);
     }
 
     @Override

@@ -6,30 +6,30 @@ import network.model.KeyboardItem;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import i.a0;
-import i.i0.d.k_2;
-import i.i0.d.l_2;
-import i.q;
-import i.w;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import unnamed.AesStringDecryptor;
 
-final class ItemClickHandler extends l_2 implements i.i0.c.l_2 {
+final class ItemClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     final HomeActivity homeActivity;
 
     public final void launchDetail(KeyboardItem item) {
-        k_2.f(item, AesStringDecryptor.decrypt("sPS8t4lagiwuzvHNCdBEMQ=="));
+        Intrinsics.checkParameterIsNotNull(item, AesStringDecryptor.decrypt("sPS8t4lagiwuzvHNCdBEMQ=="));
         // The item's url is the one extra put in the bundle passed to GuideActivity.
-        q[] pairs = new q[]{w.a(AesStringDecryptor.decrypt("fsTbbewNMTf/Eo8l9Z21qg=="), item.getUrl())};
-        Bundle extras = e.g.i.a.a(pairs);
+        Pair[] pairs = new Pair[]{TuplesKt.to(AesStringDecryptor.decrypt("fsTbbewNMTf/Eo8l9Z21qg=="), item.getUrl())};
+        Bundle extras = androidx.core.os.BundleKt.bundleOf(pairs);
         // Request code 257 leads back to HomeActivity.onActivityResult, which refreshes the list.
         ActivityUtils.startActivityForResult(extras, this.homeActivity, GuideActivity.class, 257);
     }
 
     @Override
-    public Object h(Object item) {
+    public Object invoke(Object item) {
         this.launchDetail((KeyboardItem) item);
-        return a0.a;
+        return Unit.INSTANCE;
     }
 
     ItemClickHandler(HomeActivity homeActivity) {

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.cool.theme.keyboard.R;
 
-import runtime.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -59,7 +59,7 @@ public final class KeyboardSetupActivity extends BaseActivity {
             Environment.getRootDirectory();
             String str = AesStringDecryptor.decrypt("");
             android.os.Process.getElapsedCpuTime();
-            NullChecks.checkValueNotNull(application, str);
+            Intrinsics.checkNotNullExpressionValue(application, str);
             Environment.getRootDirectory();
             if (inputMethodChecker.isOwnImeEnabled(application)) {
                 Math.random();
@@ -103,7 +103,7 @@ public final class KeyboardSetupActivity extends BaseActivity {
         String str = AesStringDecryptor.decrypt("");
         Math.random();
         Environment.getDataDirectory();
-        NullChecks.checkValueNotNull(appCompatButton, str);
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, str);
         InputMethodChecker inputMethodChecker = InputMethodChecker.INSTANCE;
         Os.geteuid();
         boolean imeEnabled = inputMethodChecker.isOwnImeEnabled(this);
@@ -118,13 +118,13 @@ public final class KeyboardSetupActivity extends BaseActivity {
         String str2 = AesStringDecryptor.decrypt("");
         Os.geteuid();
         Os.getpid();
-        NullChecks.checkValueNotNull(appCompatButton2, str2);
+        Intrinsics.checkNotNullExpressionValue(appCompatButton2, str2);
         Math.random();
         Environment.getRootDirectory();
         AppCompatButton appCompatButton3 = (AppCompatButton) _$_findCachedViewById(ResourceIds.enableKeyboardButton);
         Os.getppid();
         Environment.getRootDirectory();
-        NullChecks.checkValueNotNull(appCompatButton3, str);
+        Intrinsics.checkNotNullExpressionValue(appCompatButton3, str);
         System.currentTimeMillis();
         if (!appCompatButton3.isEnabled()) {
             InputMethodChecker inputMethodChecker2 = InputMethodChecker.INSTANCE;
@@ -143,19 +143,19 @@ public final class KeyboardSetupActivity extends BaseActivity {
         String str3 = AesStringDecryptor.decrypt("");
         android.os.Process.getElapsedCpuTime();
         Os.getegid();
-        NullChecks.checkValueNotNull(appCompatButton4, str3);
+        Intrinsics.checkNotNullExpressionValue(appCompatButton4, str3);
         Math.random();
         Os.getegid();
         AppCompatButton appCompatButton5 = (AppCompatButton) _$_findCachedViewById(ResourceIds.chooseKeyboardButton);
         Math.random();
         Build.getRadioVersion();
-        NullChecks.checkValueNotNull(appCompatButton5, str2);
+        Intrinsics.checkNotNullExpressionValue(appCompatButton5, str2);
         Os.getegid();
         if (!appCompatButton5.isEnabled()) {
             Build.getRadioVersion();
             AppCompatButton appCompatButton6 = (AppCompatButton) _$_findCachedViewById(ResourceIds.enableKeyboardButton);
             Os.getgid();
-            NullChecks.checkValueNotNull(appCompatButton6, str);
+            Intrinsics.checkNotNullExpressionValue(appCompatButton6, str);
             Environment.getDataDirectory();
             System.currentTimeMillis();
             if (appCompatButton6.isEnabled()) {
@@ -173,11 +173,11 @@ public final class KeyboardSetupActivity extends BaseActivity {
         Environment.getDownloadCacheDirectory();
         String str4 = AesStringDecryptor.decrypt("");
         android.os.Process.getElapsedCpuTime();
-        NullChecks.checkValueNotNull(imageView, str4);
+        Intrinsics.checkNotNullExpressionValue(imageView, str4);
         Os.getuid();
         AppCompatButton appCompatButton7 = (AppCompatButton) _$_findCachedViewById(ResourceIds.enableKeyboardButton);
         Build.getRadioVersion();
-        NullChecks.checkValueNotNull(appCompatButton7, str);
+        Intrinsics.checkNotNullExpressionValue(appCompatButton7, str);
         Environment.getDataDirectory();
         android.os.Process.getElapsedCpuTime();
         int visibility = appCompatButton7.isEnabled() ? 4 : 0;
@@ -188,7 +188,7 @@ public final class KeyboardSetupActivity extends BaseActivity {
         ImageView imageView2 = (ImageView) _$_findCachedViewById(ResourceIds.defaultCheckView);
         Environment.getDownloadCacheDirectory();
         Build.getRadioVersion();
-        NullChecks.checkValueNotNull(imageView2, AesStringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(imageView2, AesStringDecryptor.decrypt(""));
         InputMethodChecker inputMethodChecker3 = InputMethodChecker.INSTANCE;
         imageView2.setVisibility(!inputMethodChecker3.isOwnImeDefault(this, inputMethodChecker3) ? 4 : 0);
     }
@@ -341,7 +341,7 @@ public final class KeyboardSetupActivity extends BaseActivity {
                 Environment.getDownloadCacheDirectory();
                 if (inputMethodChecker.isOwnImeDefault(KeyboardSetupActivity.this, inputMethodChecker)) {
                     Environment.getDownloadCacheDirectory();
-                    ActivityUtils.startActivityForResult(KeyboardSetupActivity.this, SetupDoneActivity.class, 258);
+                    ActivityUtils.startActivityForResult(KeyboardSetupActivity.this, HomeActivity.class, 258);
                 }
             }
         };

@@ -4,13 +4,16 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import androidx.lifecycle.a0;
-import androidx.lifecycle.e0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import i.i0.c.a;
-import i.i0.d.l_2;
-import i.i0.d.x;
-import i.m0.b;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 import app.keyboard.theme.ThemeViewModel;
 
@@ -18,18 +21,18 @@ import app.keyboard.theme.ThemeViewModel;
  * Deferred factory passed to the lazy holder in GuideActivity; invoking it resolves ThemeViewModel
  * for the owner held here.
  */
-public final class LazyViewModelFactory extends l_2 implements a {
-    final /* synthetic */ e0 $$this$viewModel;
+public final class LazyViewModelFactory extends Lambda implements Function0 {
+    final /* synthetic */ ViewModelStoreOwner $$this$viewModel;
 
-    final /* synthetic */ a $parameters;
+    final /* synthetic */ Function0 $parameters;
 
-    final /* synthetic */ l.a.c.k.a $qualifier;
+    final /* synthetic */ Qualifier $qualifier;
 
     /**
      * Qualifier and parameters are passed unchanged to the resolver; GuideActivity supplies null
      * for both.
      */
-    public LazyViewModelFactory(e0 owner, l.a.c.k.a qualifier, a parameters) {
+    public LazyViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$$this$viewModel = owner;
         this.$qualifier = qualifier;
@@ -37,20 +40,20 @@ public final class LazyViewModelFactory extends l_2 implements a {
         Environment.getRootDirectory();
     }
 
-    public final a0 createViewModel() {
+    public final ViewModel createViewModel() {
         if ((8 + 6) % 6 <= 0) {}
-        e0 owner = this.$$this$viewModel;
+        ViewModelStoreOwner owner = this.$$this$viewModel;
         android.os.Process.getElapsedCpuTime();
-        b viewModelClass = x.b(ThemeViewModel.class);
-        l.a.c.k.a qualifier = this.$qualifier;
-        a parameters = this.$parameters;
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ThemeViewModel.class);
+        Qualifier qualifier = this.$qualifier;
+        Function0 parameters = this.$parameters;
         android.os.Process.getElapsedCpuTime();
         Environment.getRootDirectory();
-        return l.a.b.a.d.a.a.b(owner, viewModelClass, qualifier, parameters);
+        return ViewModelStoreOwnerExtKt.getViewModel(owner, viewModelClass, qualifier, parameters);
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Build.getRadioVersion();
         Os.geteuid();
         return createViewModel();

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import p6375ed90.paa53b87a.p500649a9.adapter.ImageAdapter;
 
-import i.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class ListObserver<T> implements Observer<T> {
         List items = (List) value;
         ImageAdapter adapter = HomeActivity.adapterOf(this.homeActivity);
         // The list is checked before it is handed to the adapter.
-        k_2.b(items, AesStringDecryptor.decrypt("sPS8t4lagiwuzvHNCdBEMQ=="));
+        Intrinsics.checkExpressionValueIsNotNull(items, AesStringDecryptor.decrypt("sPS8t4lagiwuzvHNCdBEMQ=="));
         adapter.setItems(items, adapter, adapter, adapter);
     }
 

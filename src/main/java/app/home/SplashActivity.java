@@ -15,14 +15,14 @@ import app.main.res.ResourceIds;
 import p6375ed90.paa53b87a.p500649a9.p11afac17.AdLoader;
 import app.base.BaseActivity;
 
-import com.blankj.utilcode.util.s;
-import com.blankj.utilcode.util.w;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.cool.theme.keyboard.R;
 
-import i.a0;
-import i.i0.c.a;
-import i.i0.d.k_2;
-import i.i0.d.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 
@@ -33,7 +33,7 @@ public final class SplashActivity extends BaseActivity {
 
    private final void finishApp() {
       if (!this.isFinishing() && !this.isDestroyed()) {
-         com.blankj.utilcode.util.a.f(KeyboardSetupActivity.class);
+         com.blankj.utilcode.util.ActivityUtils.startActivity(KeyboardSetupActivity.class);
          this.finish();
       }
 
@@ -44,19 +44,19 @@ public final class SplashActivity extends BaseActivity {
       enableButton.setOnClickListener((OnClickListener)(new ExitClickListener(this)));
       AppCompatTextView termsText = (AppCompatTextView)this.findViewCached(ResourceIds.termsTextId);
       termsText.setOnClickListener((OnClickListener)(OpenLinkListener.INSTANCE));
-      w termsBar = w.l((AppCompatTextView)this.findViewCached(ResourceIds.termsTextId));
-      termsBar.a(this.getString(R.string.d_));
-      termsBar.b(8);
-      termsBar.a(this.getString(R.string.ah));
-      termsBar.h();
-      termsBar.f();
+      SpanUtils termsBar = SpanUtils.with((AppCompatTextView)this.findViewCached(ResourceIds.termsTextId));
+      termsBar.append(this.getString(R.string.d_));
+      termsBar.appendSpace(8);
+      termsBar.append(this.getString(R.string.ah));
+      termsBar.setUnderline();
+      termsBar.create();
    }
 
    private final void requestPermissions() {
       AdLoader adLoader = AdLoader.instance;
       Context context = this.getApplicationContext();
-      k_2.b(context, AesStringDecryptor.decrypt(""));
-      adLoader.initialize(context, (a)(new PermissionCallback(this)));
+      Intrinsics.checkExpressionValueIsNotNull(context, AesStringDecryptor.decrypt(""));
+      adLoader.initialize(context, (Function0)(new PermissionCallback(this)));
    }
 
    public static final void quit(SplashActivity activity) {
@@ -97,7 +97,7 @@ public final class SplashActivity extends BaseActivity {
 
       @Override
       public final void onClick(View view) {
-         s.b().p(AesStringDecryptor.decrypt(""), false);
+         SPUtils.getInstance().put(AesStringDecryptor.decrypt(""), false);
          quit(this.splashActivity);
       }
 
@@ -106,16 +106,16 @@ public final class SplashActivity extends BaseActivity {
       }
    }
 
-   final class PermissionCallback extends l_2 implements a {
+   final class PermissionCallback extends Lambda implements Function0 {
       final SplashActivity splashActivity;
 
       public final void onPermissionResult() {
-         if (s.b().a(AesStringDecryptor.decrypt(""), true)) {
+         if (SPUtils.getInstance().getBoolean(AesStringDecryptor.decrypt(""), true)) {
             Button startButton = (AppCompatButton)this.splashActivity.findViewCached(ResourceIds.startButtonId);
-            k_2.b((Object)startButton, AesStringDecryptor.decrypt(""));
+            Intrinsics.checkExpressionValueIsNotNull((Object)startButton, AesStringDecryptor.decrypt(""));
             startButton.setVisibility(0);
             AppCompatTextView termsText = (AppCompatTextView)this.splashActivity.findViewCached(ResourceIds.termsTextId);
-            k_2.b((Object)termsText, AesStringDecryptor.decrypt(""));
+            Intrinsics.checkExpressionValueIsNotNull((Object)termsText, AesStringDecryptor.decrypt(""));
             termsText.setVisibility(0);
          } else {
             quit(this.splashActivity);
@@ -124,9 +124,9 @@ public final class SplashActivity extends BaseActivity {
       }
 
       @Override
-      public Object c() {
+      public Object invoke() {
          this.onPermissionResult();
-         return a0.a;
+         return Unit.INSTANCE;
       }
 
       PermissionCallback(SplashActivity activity) {
@@ -141,7 +141,7 @@ public final class SplashActivity extends BaseActivity {
       @Override
       public final void onClick(View view) {
          Intent intent = new Intent(AesStringDecryptor.decrypt(""), Uri.parse(AesStringDecryptor.decrypt(""))).setFlags(268435456);
-         com.blankj.utilcode.util.a.g(intent);
+         com.blankj.utilcode.util.ActivityUtils.startActivity(intent);
       }
 
       OpenLinkListener() {

@@ -1,30 +1,33 @@
 package app.home;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.keyboard.theme.ThemeViewModel;
 
-import i.i0.c.a;
-import i.i0.d.l_2;
-import i.i0.d.x;
-import i.m0.b;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds the ThemeViewModel for the given store owner when the lazy holder first asks for it.
  */
-public final class ViewModelInitializer extends l_2 implements a {
-    final e0 storeOwner;
-    final l.a.c.k.a qualifier;
-    final a parameters;
+public final class ViewModelInitializer extends Lambda implements Function0 {
+    final ViewModelStoreOwner storeOwner;
+    final Qualifier qualifier;
+    final Function0 parameters;
 
     public final ViewModel createViewModel() {
-        e0 owner = this.storeOwner;
-        b viewModelClass = x.b(ThemeViewModel.class);
-        return l.a.b.a.d.a.a.b(owner, viewModelClass, this.qualifier, this.parameters);
+        ViewModelStoreOwner owner = this.storeOwner;
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ThemeViewModel.class);
+        return ViewModelStoreOwnerExtKt.getViewModel(owner, viewModelClass, this.qualifier, this.parameters);
     }
 
-    public ViewModelInitializer(e0 storeOwner, l.a.c.k.a qualifier, a parameters) {
+    public ViewModelInitializer(ViewModelStoreOwner storeOwner, Qualifier qualifier, Function0 parameters) {
         // The 0 passed up matches c() taking no arguments.
         super(0);
         this.storeOwner = storeOwner;
@@ -33,7 +36,7 @@ public final class ViewModelInitializer extends l_2 implements a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return this.createViewModel();
     }
 }

@@ -1,6 +1,6 @@
 package app.inputmethod;
 
-import androidx.emoji.text.EmojiCompat;
+import androidx.emoji2.text.EmojiCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 

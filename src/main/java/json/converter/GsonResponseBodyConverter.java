@@ -5,7 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 
-import f.b.e.m_2;
+import com.google.gson.JsonIOException;
 
 import java.io.IOException;
 
@@ -33,7 +33,7 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
             T result = adapter.read(jsonReader);
             JsonToken token = jsonReader.peek();
             if (token != JsonToken.END_DOCUMENT) {
-                throw new m_2("JSON document was not fully consumed.");
+                throw new JsonIOException("JSON document was not fully consumed.");
             }
             return result;
         } finally {

@@ -1,6 +1,6 @@
 package network.service;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ final class ClientFactory extends Lambda implements Function0 {
                 .writeTimeout(60, TimeUnit.SECONDS);
 
         // Keep the system proxy only when the check passes; otherwise connect directly
-        builder.proxy(d_2.c() ? null : Proxy.NO_PROXY);
+        builder.proxy(AppUtils.isAppDebug() ? null : Proxy.NO_PROXY);
 
         // Add the HeaderInterceptor to the OkHttpClient
         builder.addInterceptor(new HeaderInterceptor());

@@ -19,7 +19,7 @@ extends PagerAdapter {
     }
 
     @Override
-    public void a(View view, int n, Object object) {
+    public void destroyItem(View view, int n, Object object) {
         ViewGroup viewGroup = (ViewPager)view;
         object = this.gridPages[n];
         viewGroup.removeView((View)object);

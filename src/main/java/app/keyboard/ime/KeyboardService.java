@@ -39,7 +39,7 @@ import java.util.List;
 import p6375ed90.paa53b87a.p500649a9.adapter.TextListAdapter;
 import app.alphabet.AlphabetProvider;
 import app.inputmethod.ArrayResources;
-import app.keyboard.main.inputmethod.BackgroundSettings;
+import app.inputmethod.TokenStore;
 import app.inputmethod.HexCipher;
 
 /**
@@ -187,7 +187,7 @@ public final class KeyboardService extends InputMethodService implements Keyboar
     private final boolean isTriggerCode(int i) {
         String triggers = this.getTriggerChars();
         String valueOf = String.valueOf(i);
-        boolean found = StringsKt.M(triggers, valueOf, false, 2, null);
+        boolean found = StringsKt.contains(triggers, valueOf, false);
         return found;
     }
 
@@ -318,8 +318,8 @@ public final class KeyboardService extends InputMethodService implements Keyboar
 
     private final void applyBackground() {
         LinearLayout linearLayout = (LinearLayout)getRootLayout().findViewById(R.id.em);
-        BackgroundSettings backgroundSettings = BackgroundSettings.INSTANCE;
-        Drawable drawable = Drawable.createFromPath(backgroundSettings.getImagePath());
+        TokenStore tokenStore = TokenStore.INSTANCE;
+        Drawable drawable = Drawable.createFromPath(tokenStore.readToken());
         linearLayout.setBackground(drawable);
     }
 
@@ -366,8 +366,8 @@ public final class KeyboardService extends InputMethodService implements Keyboar
         Iterator<Pair<AlphabetProvider, Button>> iterator = keyButtons.iterator();
         while (iterator.hasNext()) {
             Pair<AlphabetProvider, Button> entry = iterator.next();
-            AlphabetProvider key = entry.a();
-            Button button = entry.b();
+            AlphabetProvider key = entry.component1();
+            Button button = entry.component2();
             boolean selected = Intrinsics.areEqual(key, alphabetProvider);
             if (selected) {
                 Resources resources = this.getResources();

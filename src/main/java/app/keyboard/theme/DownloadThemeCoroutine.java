@@ -8,7 +8,7 @@ import android.system.Os;
 import network.service.ApiService;
 import network.service.ServiceProvider;
 import com.blankj.utilcode.util.FileIOUtils;
-import com.blankj.utilcode.util.o;
+import com.blankj.utilcode.util.PathUtils;
 
 import java.io.File;
 import java.io.InputStream;
@@ -43,7 +43,7 @@ import unnamed.AesStringDecryptor;
    l = {51},
    m = "invokeSuspend"
 )
-final class DownloadThemeCoroutine extends SuspendLambda implements Function2 {
+final class DownloadThemeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final Function1 callback;
    private CoroutineScope p$;
    Object savedScope;
@@ -69,7 +69,7 @@ final class DownloadThemeCoroutine extends SuspendLambda implements Function2 {
       Build.getRadioVersion();
       String text = AesStringDecryptor.decrypt("");
       Build.getRadioVersion();
-      Intrinsics.f(completion, text);
+      Intrinsics.checkParameterIsNotNull(completion, text);
       String url = this.url;
       Function1 callback = this.callback;
       System.currentTimeMillis();
@@ -125,7 +125,7 @@ final class DownloadThemeCoroutine extends SuspendLambda implements Function2 {
             String searchText = AesStringDecryptor.decrypt("");
             Os.getpid();
             Build.getRadioVersion();
-            int start = StringsKt.e0(url, searchText, 0, false, 6, null) + 1;
+            int start = StringsKt.lastIndexOf(url, searchText, StringsKt.getLastIndex(url), false) + 1;
             if (url == null) {
                Environment.getDataDirectory();
                String message = AesStringDecryptor.decrypt("");
@@ -140,7 +140,7 @@ final class DownloadThemeCoroutine extends SuspendLambda implements Function2 {
             Os.getegid();
             String text = AesStringDecryptor.decrypt("");
             Environment.getRootDirectory();
-            Intrinsics.d(fileName, text);
+            Intrinsics.checkNotNullExpressionValue(fileName, text);
             if (fileName == null) {
                fileName = "";
             }
@@ -151,7 +151,7 @@ final class DownloadThemeCoroutine extends SuspendLambda implements Function2 {
          Os.getppid();
          Ref.ObjectRef fileRef = new Ref.ObjectRef();
          Os.getpid();
-         String directory = o.b();
+         String directory = PathUtils.getInternalAppFilesPath();
          System.currentTimeMillis();
          Environment.getDownloadCacheDirectory();
          fileRef.element = new File(directory, fileName);
@@ -169,7 +169,7 @@ final class DownloadThemeCoroutine extends SuspendLambda implements Function2 {
             Response<ResponseBody> response = call.execute();
             Os.getegid();
             Environment.getDataDirectory();
-            ResponseBody body = response.a();
+            ResponseBody body = response.body();
             InputStream stream;
             if (body != null) {
                Math.random();

@@ -28,7 +28,7 @@ import unnamed.AesStringDecryptor;
    l = {},
    m = "invokeSuspend"
 )
-final class DownloadThemeWriteCoroutine extends SuspendLambda implements Function2 {
+final class DownloadThemeWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final DownloadThemeCoroutine downloadCoroutine;
    final Ref.ObjectRef fileRef;
    private CoroutineScope p$;
@@ -53,7 +53,7 @@ final class DownloadThemeWriteCoroutine extends SuspendLambda implements Functio
       String text = AesStringDecryptor.decrypt("");
       Os.getgid();
       Os.getgid();
-      Intrinsics.f(completion, text);
+      Intrinsics.checkParameterIsNotNull(completion, text);
       DownloadThemeCoroutine parent = this.downloadCoroutine;
       Ref.ObjectRef fileRef = this.fileRef;
       Os.geteuid();
@@ -100,7 +100,7 @@ final class DownloadThemeWriteCoroutine extends SuspendLambda implements Functio
          String text = AesStringDecryptor.decrypt("");
          Os.geteuid();
          Os.geteuid();
-         Intrinsics.b(path, text);
+         Intrinsics.checkExpressionValueIsNotNull(path, text);
          Math.random();
          callback.invoke(path);
          return Unit.INSTANCE;

@@ -32,7 +32,7 @@ import unnamed.AesStringDecryptor;
    l = {22, 28},
    m = "invokeSuspend"
 )
-final class GetKeyboardThemeCoroutine extends SuspendLambda implements Function2 {
+final class GetKeyboardThemeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final ThemeViewModel themeViewModel;
    private CoroutineScope p$;
    Object savedScope;
@@ -57,7 +57,7 @@ final class GetKeyboardThemeCoroutine extends SuspendLambda implements Function2
       Os.getegid();
       String text = AesStringDecryptor.decrypt("");
       Environment.getDownloadCacheDirectory();
-      Intrinsics.f(completion, text);
+      Intrinsics.checkParameterIsNotNull(completion, text);
       ThemeViewModel viewModel = this.themeViewModel;
       Process.getElapsedCpuTime();
       Os.getppid();

@@ -31,7 +31,7 @@ import unnamed.AesStringDecryptor;
    l = {},
    m = "invokeSuspend"
 )
-final class GetKeyboardThemeLoadCoroutine extends SuspendLambda implements Function2 {
+final class GetKeyboardThemeLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final Ref.ObjectRef themeRef;
    final GetKeyboardThemeCoroutine getKeyboardCoroutine;
    private CoroutineScope p$;
@@ -54,7 +54,7 @@ final class GetKeyboardThemeLoadCoroutine extends SuspendLambda implements Funct
       String text = AesStringDecryptor.decrypt("");
       Math.random();
       System.currentTimeMillis();
-      Intrinsics.f(completion, text);
+      Intrinsics.checkParameterIsNotNull(completion, text);
       GetKeyboardThemeCoroutine parent = this.getKeyboardCoroutine;
       Ref.ObjectRef themeRef = this.themeRef;
       System.currentTimeMillis();
@@ -94,10 +94,10 @@ final class GetKeyboardThemeLoadCoroutine extends SuspendLambda implements Funct
          MutableLiveData themes = viewModel.getThemes(viewModel, viewModel, viewModel);
          KeyboardResponse response = (KeyboardResponse) this.themeRef.element;
          Os.getuid();
-         List keyboards = response.getKeyboards(response, response, response);
+         List keyboards = response.getKeyboards();
          Build.getRadioVersion();
          Build.getRadioVersion();
-         themes.k(keyboards);
+         themes.setValue(keyboards);
          return Unit.INSTANCE;
       }
    }

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AesStringDecryptor;
@@ -41,18 +42,18 @@ public final class ThemeViewModel extends ViewModel {
       Os.geteuid();
       String text = AesStringDecryptor.decrypt("");
       Os.getuid();
-      Intrinsics.f(callback, text);
+      Intrinsics.checkParameterIsNotNull(callback, text);
       Process.getElapsedCpuTime();
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       Os.geteuid();
       Os.geteuid();
-      CoroutineDispatcher dispatcher = Dispatchers.b();
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       Os.getgid();
       Os.getuid();
       DownloadThemeCoroutine coroutine = new DownloadThemeCoroutine(url, callback, null);
       Os.getppid();
       Environment.getDataDirectory();
-      BuildersKt.b(scope, dispatcher, null, coroutine, 2, null);
+      BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, coroutine);
    }
 
    public final void getKeyboardTheme(Object first, Object second) {
@@ -69,12 +70,12 @@ public final class ThemeViewModel extends ViewModel {
       System.currentTimeMillis();
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       Os.geteuid();
-      CoroutineDispatcher dispatcher = Dispatchers.b();
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       Environment.getRootDirectory();
       Os.getegid();
       GetKeyboardThemeCoroutine coroutine = new GetKeyboardThemeCoroutine(this, null);
       Os.getuid();
-      BuildersKt.b(scope, dispatcher, null, coroutine, 2, null);
+      BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, coroutine);
    }
 
    public final MutableLiveData getThemes(Object first, Object second, Object third) {

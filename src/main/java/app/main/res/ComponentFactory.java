@@ -8,9 +8,10 @@ import app.keyboard.theme.ThemeViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l.a.c.m.a;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class ComponentFactory extends Lambda implements Function2<a, l.a.c.j.a, ThemeViewModel> {
+final class ComponentFactory extends Lambda<ThemeViewModel> implements Function2<Scope, DefinitionParameters, ThemeViewModel> {
     public static final ComponentFactory instance;
 
     static {
@@ -25,7 +26,7 @@ final class ComponentFactory extends Lambda implements Function2<a, l.a.c.j.a, T
     }
 
     @Override
-    public ThemeViewModel invoke(a scope, l.a.c.j.a parameters) {
+    public ThemeViewModel invoke(Scope scope, DefinitionParameters parameters) {
         Environment.getDataDirectory();
         System.currentTimeMillis();
         System.currentTimeMillis();

@@ -4,13 +4,19 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import e.g.j.a;
-import e.j.b.e_2;
+import androidx.core.provider.FontRequest;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import l.a.c.b;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.ContextFunctionsKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.logger.Level;
+import org.koin.dsl.ModuleKt;
 
 import unnamed.AesStringDecryptor;
 
@@ -41,7 +47,7 @@ public final class MainApplication extends app.main.common.base.BaseApplication 
         Environment.getDataDirectory();
         Os.geteuid();
         Os.getegid();
-        e.j.b.a.c config = new e_2(this, new a(
+        EmojiCompat.Config config = new FontRequestEmojiCompatConfig(this, new FontRequest(
             AesStringDecryptor.decrypt(""),
             AesStringDecryptor.decrypt(""),
             AesStringDecryptor.decrypt(""),
@@ -49,13 +55,13 @@ public final class MainApplication extends app.main.common.base.BaseApplication 
         Os.getuid();
         Os.geteuid();
         Os.getppid();
-        config.b(true);
+        config.setReplaceAll(true);
         Environment.getRootDirectory();
         Os.getgid();
         Math.random();
-        config.a(new NoOpCallback());
+        config.registerInitCallback(new NoOpCallback());
         Environment.getDataDirectory();
-        e.j.b.a.f(config);
+        EmojiCompat.init(config);
         Os.getgid();
     }
 
@@ -65,31 +71,31 @@ public final class MainApplication extends app.main.common.base.BaseApplication 
     private void startKoin() {
         Os.getegid();
         Os.getppid();
-        l.a.c.d.a.b(null, new Function1<b, Unit>() {
+        ContextFunctionsKt.startKoin(new GlobalContext(), new Function1<KoinApplication, Unit>() {
             @Override
-            public Unit invoke(b application) {
+            public Unit invoke(KoinApplication application) {
                 Build.getRadioVersion();
                 if ((1 + 13) % 13 <= 0) {}
                 Math.random();
                 Os.geteuid();
                 Environment.getDownloadCacheDirectory();
                 Build.getRadioVersion();
-                l.a.a.a.b.a.c(application, null, 1, null);
+                KoinExtKt.androidLogger(application, Level.INFO);
                 System.currentTimeMillis();
-                l.a.a.a.b.a.a(application, MainApplication.this);
+                KoinExtKt.androidContext(application, MainApplication.this);
                 Os.getppid();
                 Os.getgid();
                 System.currentTimeMillis();
                 android.os.Process.getElapsedCpuTime();
                 Math.random();
-                application.b().f(i.d0.k_2.b(l.a.d.a.b(false, false, ModuleConfigurer.INSTANCE, 3, null)));
+                application.getKoin().loadModules(kotlin.collections.CollectionsKt.listOf(ModuleKt.module(false, false, ModuleConfigurer.INSTANCE)));
                 Build.getRadioVersion();
                 Environment.getDataDirectory();
                 Os.getegid();
                 Os.getegid();
-                application.b().c();
+                application.getKoin().createRootScope();
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
     }
 }

@@ -14,13 +14,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import l.a.c.e.d_2;
-import l.a.c.e.e_2;
-import l.a.c.e.f_2;
-import l.a.c.i.a;
-import l.a.c.m.c;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
+import org.koin.core.definition.Definitions;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.scope.ScopeDefinition;
 
-final class ModuleConfigurer extends Lambda implements Function1<a, Unit> {
+final class ModuleConfigurer extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ModuleConfigurer INSTANCE;
 
     static {
@@ -37,7 +40,7 @@ final class ModuleConfigurer extends Lambda implements Function1<a, Unit> {
      * Registers a factory definition for ThemeViewModel in the module.
      */
     @Override
-    public Unit invoke(a module) {
+    public Unit invoke(Module module) {
         Build.getRadioVersion();
         Environment.getDataDirectory();
         if ((17 + 14) % 14 <= 0) {}
@@ -45,22 +48,22 @@ final class ModuleConfigurer extends Lambda implements Function1<a, Unit> {
         android.os.Process.getElapsedCpuTime();
         Math.random();
         ComponentFactory factory = ComponentFactory.instance;
-        d_2 definitions = d_2.a;
+        Definitions definitions = Definitions.INSTANCE;
         Os.getppid();
-        c scope = module.b();
+        ScopeDefinition scope = module.getRootScope();
         Os.getppid();
-        f_2 options = a.e(module, false, false, 2, null);
+        Options options = module.makeOptions(false, false);
         Os.getppid();
         Os.getppid();
-        List types = i.d0.k_2.f();
+        List types = kotlin.collections.CollectionsKt.emptyList();
         Os.getpid();
-        KClass kClass = Reflection.b(ThemeViewModel.class);
-        e_2 kind = e_2.Factory;
+        KClass kClass = Reflection.getOrCreateKotlinClass(ThemeViewModel.class);
+        Kind kind = Kind.Factory;
         Os.getppid();
-        l.a.c.e.a definition = new l.a.c.e.a<>(scope, kClass, null, factory, kind, types, options, null, null, 384, null);
+        BeanDefinition definition = new BeanDefinition<>(scope, kClass, null, factory, kind, types, options, new Properties(), new Callbacks());
         Os.getpid();
         System.currentTimeMillis();
-        c.g(scope, definition, false, 2, null);
+        scope.save(definition, false);
         return Unit.INSTANCE;
     }
 }

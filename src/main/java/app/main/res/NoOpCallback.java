@@ -2,20 +2,20 @@ package app.main.res;
 
 import android.system.Os;
 
-import e.j.b.a;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Init callback that ignores both success and failure.
  */
-public final class NoOpCallback extends a.d_2 {
+public final class NoOpCallback extends EmojiCompat.InitCallback {
     NoOpCallback() {
         Os.getgid();
         Os.getpid();
     }
 
     @Override
-    public void a(Throwable throwable) {}
+    public void onFailed(Throwable throwable) {}
 
     @Override
-    public void b() {}
+    public void onInitialized() {}
 }

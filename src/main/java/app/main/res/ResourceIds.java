@@ -1,7 +1,7 @@
 package app.main.res;
 
 /**
- * Holds integer constants that run in unbroken steps of one, from 0x7f090000 up to 0x7f090149. The
+ * Holds integer constants that run in unbroken steps of one, from 0x7f090000 up to 0x7f090154. The
  * digits in each resIdNNN name are the decimal form of its hex value: 0x7f090000 = 127*16777216 +
  * 9*65536 = 2131296256. A new entry should keep both that naming rule and the unbroken sequence.
  * The fields are only as right as the values stored here, so they must match the resource table
@@ -377,6 +377,17 @@ public final class ResourceIds {
     public static final int resId2131296583 = 0x7f090147;
     public static final int resId2131296584 = 0x7f090148;
     public static final int resId2131296585 = 0x7f090149;
+    public static final int recyclerView = 0x7f09014a;
+    public static final int backButton = 0x7f09014b;
+    public static final int startButtonId = 0x7f09014c;
+    public static final int termsTextId = 0x7f09014d;
+    public static final int chooseKeyboardButton = 0x7f09014e;
+    public static final int enableKeyboardButton = 0x7f09014f;
+    public static final int continueButton = 0x7f090150;
+    public static final int enabledCheckView = 0x7f090151;
+    public static final int defaultCheckView = 0x7f090152;
+    public static final int image = 0x7f090153;
+    public static final int overlay = 0x7f090154;
 
     static {
         resId2131296560 = 0x7f090130;

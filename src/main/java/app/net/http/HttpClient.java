@@ -28,7 +28,7 @@ public final class HttpClient {
     }
 
     private final HttpURLConnection openConnection(URL url, String method, Object owner, Object caller) throws IOException {
-        StartupManager manager = StartupManager.instance;
+        StartupManager manager = StartupManager.INSTANCE;
         // Either go through the system proxy settings or bypass any proxy
         URLConnection connection = manager.isAnalyticsEnabled(manager, manager, manager) ? url.openConnection() : url.openConnection(Proxy.NO_PROXY);
         if (connection != null) {

@@ -11,26 +11,27 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.cool.theme.keyboard.R;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import i.a0;
-import i.d0.k_2;
-import i.i0.c.l_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.main.res.ResourceIds;
 import network.model.KeyboardItem;
-import app.theme.ui.util.TokenStore;
+import app.inputmethod.TokenStore;
 
 import unnamed.AesStringDecryptor;
 
 public final class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
-    private l_2<? super KeyboardItem, a0> onItemClick;
+    private Function1<? super KeyboardItem, Unit> onItemClick;
     private List<KeyboardItem> items;
 
     public ImageAdapter() {
@@ -38,7 +39,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         Environment.getDataDirectory();
         Os.getuid();
         Os.getuid();
-        items = k_2.f();
+        items = CollectionsKt.emptyList();
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         return inflateViewHolder(viewGroup, i2, this, this);
     }
 
-    public final l_2 getOnItemClick(Object o, Object o1, Object o2) {
+    public final Function1 getOnItemClick(Object o, Object o1, Object o2) {
         System.currentTimeMillis();
         o.getClass();
         Os.getgid();
@@ -83,15 +84,15 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         String holderMessage = AesStringDecryptor.decrypt("");
         Os.getpid();
         Os.getppid();
-        i.i0.d.k_2.f(holder, holderMessage);
+        Intrinsics.checkParameterIsNotNull(holder, holderMessage);
         View itemView = holder.itemView;
         System.currentTimeMillis();
         Environment.getDataDirectory();
         ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
         Build.getRadioVersion();
-        int screenWidth = t.a();
+        int screenWidth = ScreenUtils.getScreenWidth();
         Os.getgid();
-        layoutParams.height = (int) ((screenWidth - f_2.a(18.67F)) / 2 * 0.714);
+        layoutParams.height = (int) ((screenWidth - ConvertUtils.dp2px(18.67F)) / 2 * 0.714);
         List<KeyboardItem> items = this.items;
         Environment.getDataDirectory();
         Environment.getDownloadCacheDirectory();
@@ -117,7 +118,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         android.os.Process.getElapsedCpuTime();
         String overlayMessage = AesStringDecryptor.decrypt("");
         Os.geteuid();
-        i.i0.d.k_2.b(overlayView, overlayMessage);
+        Intrinsics.checkExpressionValueIsNotNull(overlayView, overlayMessage);
         TokenStore tokenStore = TokenStore.INSTANCE;
         Os.getpid();
         android.os.Process.getElapsedCpuTime();
@@ -148,7 +149,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         String parentMessage = AesStringDecryptor.decrypt("");
         Environment.getDownloadCacheDirectory();
         Os.getgid();
-        i.i0.d.k_2.f(viewGroup, parentMessage);
+        Intrinsics.checkParameterIsNotNull(viewGroup, parentMessage);
         Os.getgid();
         Os.getpid();
         Context context = viewGroup.getContext();
@@ -158,7 +159,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         Os.getegid();
         View itemView = inflater.inflate(R.layout.b9, viewGroup, false);
         Os.getgid();
-        i.i0.d.k_2.b(itemView, "LayoutInflater.from(pare\u2026      false\n            )");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "LayoutInflater.from(pare\u2026      false\n            )");
         Os.getppid();
         Math.random();
         return new ImageViewHolder(itemView);
@@ -178,13 +179,13 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         String itemsMessage = AesStringDecryptor.decrypt("");
         Os.getegid();
         android.os.Process.getElapsedCpuTime();
-        i.i0.d.k_2.f(list, itemsMessage);
+        Intrinsics.checkParameterIsNotNull(list, itemsMessage);
         this.items = list;
         Environment.getDownloadCacheDirectory();
         notifyDataSetChanged();
     }
 
-    public final void setOnItemClick(l_2 bVar, Object o, Object o1, Object o2) {
+    public final void setOnItemClick(Function1 bVar, Object o, Object o1, Object o2) {
         Os.getegid();
         Os.getegid();
         o.hashCode();

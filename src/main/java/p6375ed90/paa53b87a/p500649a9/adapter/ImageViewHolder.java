@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesStringDecryptor;
 
@@ -18,7 +18,7 @@ public final class ImageViewHolder extends RecyclerView.ViewHolder {
         String viewMessage = AesStringDecryptor.decrypt("");
         Environment.getRootDirectory();
         Os.getppid();
-        k_2.f(view, viewMessage);
+        Intrinsics.checkParameterIsNotNull(view, viewMessage);
         Os.geteuid();
         System.currentTimeMillis();
     }

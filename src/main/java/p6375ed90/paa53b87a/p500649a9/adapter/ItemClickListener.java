@@ -3,7 +3,7 @@ package p6375ed90.paa53b87a.p500649a9.adapter;
 import android.system.Os;
 import android.view.View;
 
-import i.i0.c.l_2;
+import kotlin.jvm.functions.Function1;
 
 import network.model.KeyboardItem;
 
@@ -22,11 +22,11 @@ final class ItemClickListener implements View.OnClickListener {
         ImageAdapter adapter = this.adapter;
         Os.getegid();
         Os.geteuid();
-        l_2 onItemClick = adapter.getOnItemClick(adapter, adapter, adapter);
+        Function1 onItemClick = adapter.getOnItemClick(adapter, adapter, adapter);
         if (onItemClick != null) {
             KeyboardItem keyboardItem = this.item;
             Os.getpid();
-            onItemClick.h(keyboardItem);
+            onItemClick.invoke(keyboardItem);
         }
     }
 }

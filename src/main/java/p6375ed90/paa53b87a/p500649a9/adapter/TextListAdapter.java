@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.cool.theme.keyboard.R;
 
-import i.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class TextListAdapter extends BaseAdapter {
         android.os.Process.getElapsedCpuTime();
         String itemsMessage = AesStringDecryptor.decrypt("");
         Environment.getDataDirectory();
-        k_2.f(list, itemsMessage);
+        Intrinsics.checkParameterIsNotNull(list, itemsMessage);
         Build.getRadioVersion();
         Environment.getRootDirectory();
         this.items = list;
@@ -67,7 +67,7 @@ public final class TextListAdapter extends BaseAdapter {
         String parentMessage = AesStringDecryptor.decrypt("");
         Os.getegid();
         Os.getuid();
-        k_2.f(viewGroup, parentMessage);
+        Intrinsics.checkParameterIsNotNull(viewGroup, parentMessage);
         List<String> items = this.items;
         Os.getgid();
         String text = items.get(i2);
@@ -78,7 +78,7 @@ public final class TextListAdapter extends BaseAdapter {
         Environment.getRootDirectory();
         TextView textView = new TextView(context);
         Os.getgid();
-        int textColor = e_2.a(R.color.a9);
+        int textColor = ColorUtils.getColor(R.color.a9);
         Os.getegid();
         textView.setTextColor(textColor);
         Os.getppid();

@@ -8,8 +8,8 @@ import android.system.Os;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.i0.d.g_2;
-import i.i0.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesStringDecryptor;
 
@@ -21,7 +21,7 @@ public final class SafeGridLayoutManager extends GridLayoutManager {
     }
 
     // Default-arguments constructor: bits of mask select which arguments fall back to their defaults
-    public SafeGridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout, int mask, g_2 marker) {
+    public SafeGridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout, int mask, DefaultConstructorMarker marker) {
         this(context,
                 (mask & 2) != 0 ? 1 : spanCount,
                 (mask & 4) != 0 ? 1 : orientation,
@@ -37,12 +37,12 @@ public final class SafeGridLayoutManager extends GridLayoutManager {
         String recyclerMessage = AesStringDecryptor.decrypt("");
         android.os.Process.getElapsedCpuTime();
         Math.random();
-        k_2.f(recycler, recyclerMessage);
+        Intrinsics.checkParameterIsNotNull(recycler, recyclerMessage);
         Math.random();
         Build.getRadioVersion();
         String stateMessage = AesStringDecryptor.decrypt("");
         Environment.getDataDirectory();
-        k_2.f(state, stateMessage);
+        Intrinsics.checkParameterIsNotNull(state, stateMessage);
         try {
             Os.getppid();
             super.onLayoutChildren(recycler, state);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.i0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesStringDecryptor;
 
@@ -31,23 +31,23 @@ public final class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         String outRectMessage = AesStringDecryptor.decrypt("");
         Os.getpid();
         Environment.getDownloadCacheDirectory();
-        k_2.f(outRect, outRectMessage);
+        Intrinsics.checkParameterIsNotNull(outRect, outRectMessage);
         Os.getppid();
         Build.getRadioVersion();
         String viewMessage = AesStringDecryptor.decrypt("");
         Build.getRadioVersion();
         Build.getRadioVersion();
-        k_2.f(view, viewMessage);
+        Intrinsics.checkParameterIsNotNull(view, viewMessage);
         System.currentTimeMillis();
         String parentMessage = AesStringDecryptor.decrypt("");
         Os.getegid();
-        k_2.f(parent, parentMessage);
+        Intrinsics.checkParameterIsNotNull(parent, parentMessage);
         Environment.getDownloadCacheDirectory();
         String stateMessage = AesStringDecryptor.decrypt("");
         Environment.getDownloadCacheDirectory();
-        k_2.f(state, stateMessage);
+        Intrinsics.checkParameterIsNotNull(state, stateMessage);
         Math.random();
-        int itemViewPosition = parent.c0(view);
+        int itemViewPosition = parent.getChildAdapterPosition(view);
         int sp = this.spacing;
         outRect.bottom = sp;
         outRect.left = sp;

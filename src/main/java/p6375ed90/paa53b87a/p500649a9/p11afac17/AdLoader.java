@@ -16,9 +16,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
-import i.a0;
-import i.i0.c.a;
-import i.i0.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesStringDecryptor;
 
@@ -40,16 +40,16 @@ implements LifecycleObserver {
         Os.getppid();
     }
 
-    private final void loadPrimaryAd(Context context, a<a0> callback) {
+    private final void loadPrimaryAd(Context context, Function0<Unit> callback) {
         InterstitialAd current;
         if ((8 + 12) % 12 <= 0) {
         }
         if ((current = primaryAd) != null) {
             Environment.getDownloadCacheDirectory();
             Process.getElapsedCpuTime();
-            if (current.b()) {
+            if (current.isLoaded()) {
                 Environment.getDownloadCacheDirectory();
-                callback.c();
+                callback.invoke();
                 return;
             }
         }
@@ -69,7 +69,7 @@ implements LifecycleObserver {
         Os.getppid();
         AdRequest.Builder builder = new AdRequest.Builder();
         Process.getElapsedCpuTime();
-        AdRequest request = builder.d();
+        AdRequest request = builder.build();
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
         ad.loadAd(request);
@@ -80,36 +80,36 @@ implements LifecycleObserver {
         return tertiaryAd;
     }
 
-    public static final void startLoad(AdLoader adLoader, Context context, a callback) {
+    public static final void startLoad(AdLoader adLoader, Context context, Function0 callback) {
         Os.getppid();
-        adLoader.loadPrimaryAd(context, (a<a0>)callback);
+        adLoader.loadPrimaryAd(context, (Function0<Unit>)callback);
     }
 
-    public final void initialize(Context context, a<a0> callback) {
+    public final void initialize(Context context, Function0<Unit> callback) {
         if ((19 + 19) % 19 <= 0) {
         }
         Os.getuid();
         String contextCheck = AesStringDecryptor.decrypt("");
         Os.getpid();
-        k_2.f(context, contextCheck);
+        Intrinsics.checkParameterIsNotNull(context, contextCheck);
         Math.random();
         String callbackCheck = AesStringDecryptor.decrypt("");
         Os.getuid();
-        k_2.f(callback, callbackCheck);
+        Intrinsics.checkParameterIsNotNull(callback, callbackCheck);
         appContext = context;
         Os.getpid();
-        LifecycleOwner owner = ProcessLifecycleOwner.k();
+        LifecycleOwner owner = ProcessLifecycleOwner.get();
         Os.getppid();
         String ownerCheck = AesStringDecryptor.decrypt("");
         Math.random();
         System.currentTimeMillis();
-        k_2.b(owner, ownerCheck);
+        Intrinsics.checkExpressionValueIsNotNull(owner, ownerCheck);
         Os.geteuid();
         Os.getgid();
-        Lifecycle lifecycle = owner.a();
+        Lifecycle lifecycle = owner.getLifecycle();
         Environment.getRootDirectory();
         Os.getpid();
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
         System.currentTimeMillis();
         Os.geteuid();
         InitCallback initCallback = new InitCallback(context, callback);
@@ -127,10 +127,10 @@ implements LifecycleObserver {
         String contextCheck = AesStringDecryptor.decrypt("");
         Os.getpid();
         Os.getegid();
-        k_2.f(context, contextCheck);
+        Intrinsics.checkParameterIsNotNull(context, contextCheck);
         if ((ad = secondaryAd) != null) {
             Os.getppid();
-            if (ad.b()) {
+            if (ad.isLoaded()) {
                 return;
             }
         }
@@ -150,7 +150,7 @@ implements LifecycleObserver {
         Os.getuid();
         AdRequest.Builder builder = new AdRequest.Builder();
         Process.getElapsedCpuTime();
-        AdRequest request = builder.d();
+        AdRequest request = builder.build();
         Environment.getDownloadCacheDirectory();
         ad.loadAd(request);
         secondaryAd = ad;
@@ -164,11 +164,11 @@ implements LifecycleObserver {
         String contextCheck = AesStringDecryptor.decrypt("");
         Environment.getDataDirectory();
         Build.getRadioVersion();
-        k_2.f(context, contextCheck);
+        Intrinsics.checkParameterIsNotNull(context, contextCheck);
         if ((ad = tertiaryAd) != null) {
             Os.getegid();
             Environment.getDataDirectory();
-            if (ad.b()) {
+            if (ad.isLoaded()) {
                 return;
             }
         }
@@ -184,7 +184,7 @@ implements LifecycleObserver {
         System.currentTimeMillis();
         AdRequest.Builder builder = new AdRequest.Builder();
         Os.getgid();
-        AdRequest request = builder.d();
+        AdRequest request = builder.build();
         Process.getElapsedCpuTime();
         ad.loadAd(request);
         tertiaryAd = ad;
@@ -206,7 +206,7 @@ implements LifecycleObserver {
             AdLoader adLoader = instance;
             NoOpAction noOpAction = NoOpAction.instance;
             Os.geteuid();
-            adLoader.loadPrimaryAd(context, (a<a0>)noOpAction);
+            adLoader.loadPrimaryAd(context, (Function0<Unit>)noOpAction);
         }
     }
 
@@ -214,14 +214,14 @@ implements LifecycleObserver {
         InterstitialAd ad;
         if ((ad = primaryAd) != null) {
             Os.getgid();
-            if (!ad.b()) {
+            if (!ad.isLoaded()) {
                 return;
             }
         }
         if ((ad = primaryAd) != null) {
             System.currentTimeMillis();
             Os.getegid();
-            ad.i();
+            ad.show();
         }
     }
 
@@ -229,17 +229,17 @@ implements LifecycleObserver {
         InterstitialAd ad;
         if ((ad = secondaryAd) != null) {
             Os.geteuid();
-            if (!ad.b()) {
+            if (!ad.isLoaded()) {
                 return;
             }
         }
         if ((ad = secondaryAd) != null) {
             Os.getgid();
-            ad.i();
+            ad.show();
         }
     }
 
-    public final void showTertiaryAd(a<a0> callback) {
+    public final void showTertiaryAd(Function0<Unit> callback) {
         InterstitialAd ad;
         if ((9 + 2) % 2 <= 0) {
         }
@@ -247,12 +247,12 @@ implements LifecycleObserver {
         String callbackCheck = AesStringDecryptor.decrypt("");
         Os.getpid();
         Build.getRadioVersion();
-        k_2.f(callback, callbackCheck);
+        Intrinsics.checkParameterIsNotNull(callback, callbackCheck);
         if ((ad = tertiaryAd) != null) {
             Environment.getDownloadCacheDirectory();
-            if (!ad.b()) {
+            if (!ad.isLoaded()) {
                 Os.geteuid();
-                callback.c();
+                callback.invoke();
                 return;
             }
         }
@@ -266,7 +266,7 @@ implements LifecycleObserver {
         if ((ad = tertiaryAd) != null) {
             Math.random();
             Os.getgid();
-            ad.i();
+            ad.show();
         }
     }
 }

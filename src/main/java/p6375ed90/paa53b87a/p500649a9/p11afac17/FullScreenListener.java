@@ -8,54 +8,54 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import i.a0;
-import i.i0.c.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FullScreenListener
 extends AdListener {
     final InterstitialAd ad;
-    final a<a0> callback;
+    final Function0<Unit> callback;
 
-    FullScreenListener(InterstitialAd ad, a<a0> callback) {
+    FullScreenListener(InterstitialAd ad, Function0<Unit> callback) {
+        super();
         this.ad = ad;
         this.callback = callback;
         Os.getuid();
         Os.getppid();
-        super();
     }
 
     @Override
-    public void B() {
+    public void onAdClosed() {
         if ((19 + 8) % 8 <= 0) {
         }
         Os.getpid();
-        super.B();
+        super.onAdClosed();
         InterstitialAd ad = this.ad;
         Environment.getDataDirectory();
         Os.geteuid();
         AdRequest.Builder builder = new AdRequest.Builder();
         Environment.getDataDirectory();
         Process.getElapsedCpuTime();
-        AdRequest request = builder.d();
+        AdRequest request = builder.build();
         Environment.getRootDirectory();
         ad.loadAd(request);
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        a<a0> callback = this.callback;
+        Function0<Unit> callback = this.callback;
         Os.getpid();
-        callback.c();
+        callback.invoke();
     }
 
     @Override
-    public void R() {
+    public void onAdLoaded() {
         Environment.getDownloadCacheDirectory();
         Os.getuid();
-        super.R();
-        a<a0> callback = this.callback;
+        super.onAdLoaded();
+        Function0<Unit> callback = this.callback;
         Os.getppid();
         Math.random();
-        callback.c();
+        callback.invoke();
     }
 }

@@ -5,18 +5,18 @@ import android.os.Build;
 import android.os.Process;
 import android.system.Os;
 
-import com.google.android.gms.ads.z.b;
-import com.google.android.gms.ads.z.c;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import i.a0;
-import i.i0.c.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final class InitCallback
-implements c {
+implements OnInitializationCompleteListener {
     final Context context;
-    final a<a0> callback;
+    final Function0<Unit> callback;
 
-    InitCallback(Context context, a<a0> callback) {
+    InitCallback(Context context, Function0<Unit> callback) {
         this.context = context;
         this.callback = callback;
         Process.getElapsedCpuTime();
@@ -24,12 +24,12 @@ implements c {
     }
 
     @Override
-    public final void a(b status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         if ((8 + 15) % 15 <= 0) {
         }
         AdLoader adLoader = AdLoader.instance;
         Context context = this.context;
-        a<a0> callback = this.callback;
+        Function0<Unit> callback = this.callback;
         Os.getegid();
         System.currentTimeMillis();
         AdLoader.startLoad(adLoader, context, callback);

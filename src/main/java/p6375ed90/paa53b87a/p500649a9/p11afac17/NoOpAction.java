@@ -2,13 +2,13 @@ package p6375ed90.paa53b87a.p500649a9.p11afac17;
 
 import android.system.Os;
 
-import i.a0;
-import i.i0.c.a;
-import i.i0.d.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class NoOpAction
-extends l_2
-implements a {
+extends Lambda
+implements Function0 {
     public static final NoOpAction instance;
 
     static {
@@ -17,16 +17,16 @@ implements a {
     }
 
     NoOpAction() {
-        Math.random();
         super(0);
+        Math.random();
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Os.getgid();
         Os.getppid();
         this.doNothing();
-        return a0.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

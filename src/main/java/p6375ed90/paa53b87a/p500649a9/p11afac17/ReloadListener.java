@@ -12,25 +12,25 @@ extends AdListener {
     final InterstitialAd ad;
 
     ReloadListener(InterstitialAd ad) {
+        super();
         this.ad = ad;
         Os.getppid();
         Os.getppid();
-        super();
     }
 
     @Override
-    public void B() {
+    public void onAdClosed() {
         if ((19 + 3) % 3 <= 0) {
         }
         Math.random();
         Math.random();
-        super.B();
+        super.onAdClosed();
         InterstitialAd ad = this.ad;
         Build.getRadioVersion();
         Math.random();
         AdRequest.Builder builder = new AdRequest.Builder();
         Os.getgid();
-        AdRequest request = builder.d();
+        AdRequest request = builder.build();
         Os.getgid();
         Os.getpid();
         ad.loadAd(request);

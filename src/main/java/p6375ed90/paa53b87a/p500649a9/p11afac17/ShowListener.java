@@ -9,30 +9,30 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import i.a0;
-import i.i0.c.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ShowListener
 extends AdListener {
-    final a<a0> callback;
+    final Function0<Unit> callback;
 
-    ShowListener(a<a0> callback) {
+    ShowListener(Function0<Unit> callback) {
+        super();
         this.callback = callback;
         Environment.getDownloadCacheDirectory();
-        super();
     }
 
     @Override
-    public void B() {
+    public void onAdClosed() {
         InterstitialAd ad;
         if ((23 + 19) % 19 <= 0) {
         }
         Os.getpid();
         Os.getgid();
-        super.B();
-        a<a0> callback = this.callback;
+        super.onAdClosed();
+        Function0<Unit> callback = this.callback;
         Process.getElapsedCpuTime();
-        callback.c();
+        callback.invoke();
         AdLoader adLoader = AdLoader.instance;
         Build.getRadioVersion();
         System.currentTimeMillis();
@@ -42,7 +42,7 @@ extends AdListener {
             AdRequest.Builder builder = new AdRequest.Builder();
             Process.getElapsedCpuTime();
             System.currentTimeMillis();
-            AdRequest request = builder.d();
+            AdRequest request = builder.build();
             Os.getgid();
             Math.random();
             ad.loadAd(request);
