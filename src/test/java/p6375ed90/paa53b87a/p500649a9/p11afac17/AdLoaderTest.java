@@ -1,0 +1,32 @@
+package p6375ed90.paa53b87a.p500649a9.p11afac17;
+
+import org.junit.Test;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.AppCase;
+import kotlin.Unit;
+
+import static org.junit.Assert.assertEquals;
+
+public class AdLoaderTest extends AppCase {
+
+    @Test
+    public void theStepsComeBackWhenNoAdLoads() {
+        AtomicInteger calls = new AtomicInteger();
+        AdLoader.instance.initialize(app, () -> {
+            calls.incrementAndGet();
+            return Unit.INSTANCE;
+        });
+        assertEquals(0, calls.get());
+        idle();
+        assertEquals(1, calls.get());
+
+        AdLoader.instance.loadTertiaryAd(app);
+        AdLoader.instance.showTertiaryAd(() -> {
+            calls.incrementAndGet();
+            return Unit.INSTANCE;
+        });
+        assertEquals(2, calls.get());
+    }
+}
