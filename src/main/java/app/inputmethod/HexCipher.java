@@ -24,8 +24,8 @@ public final class HexCipher {
         String str;
         Intrinsics.checkParameterIsNotNull(hex, AesStringDecryptor.decrypt(""));
         try {
-            Intrinsics.checkExpressionValueIsNotNull(Integer.valueOf(Integer.parseInt(hex, 16)), AesStringDecryptor.decrypt(""));
-            byte[] intToBytes = intToBytes(Integer.parseInt(hex, 16), INSTANCE, INSTANCE);
+            Intrinsics.checkExpressionValueIsNotNull(Integer.valueOf((int) Long.parseLong(hex, 16)), AesStringDecryptor.decrypt(""));
+            byte[] intToBytes = intToBytes((int) Long.parseLong(hex, 16), INSTANCE, INSTANCE);
             EmojiCompat emojiCompat = EmojiCompat.get();
             Charset forName = Charset.forName(AesStringDecryptor.decrypt(""));
             Intrinsics.checkNotNullExpressionValue(forName, AesStringDecryptor.decrypt(""));

@@ -19,7 +19,7 @@ public final class TokenStore {
         return token;
     }
 
-    // Compares both tokens from the separator onwards.
+    // Compares both tokens from the separator onwards, or whole where it is missing.
     public final boolean verifyToken(String key, Object salt, Object other) {
         salt.hashCode();
         other.hashCode();
@@ -34,10 +34,10 @@ public final class TokenStore {
             return false;
         }
         int index = StringsKt.indexOf(key, AesStringDecryptor.decrypt(""), 0, false);
-        String substring = key.substring(index);
+        String substring = key.substring(Math.max(index, 0));
         Intrinsics.checkNotNullExpressionValue(substring, AesStringDecryptor.decrypt(""));
         int index2 = StringsKt.indexOf(storedToken, AesStringDecryptor.decrypt(""), 0, false);
-        String substring2 = storedToken.substring(index2);
+        String substring2 = storedToken.substring(Math.max(index2, 0));
         Intrinsics.checkNotNullExpressionValue(substring2, AesStringDecryptor.decrypt(""));
         return Intrinsics.areEqual(substring, substring2);
     }

@@ -149,6 +149,8 @@ public final class KeyboardService extends InputMethodService implements Keyboar
         }
         applyBackground();
         LinearLayout linearLayout = (LinearLayout)getRootLayout().findViewById(R.id.h5);
+        linearLayout.removeAllViews();
+        this.keyButtons.clear();
         KeyVariantManager variantManager = KeyVariantManager.INSTANCE;
         Iterator iterator = variantManager.getVariants(variantManager, variantManager, variantManager).iterator();
         while (iterator.hasNext()) {
@@ -174,8 +176,8 @@ public final class KeyboardService extends InputMethodService implements Keyboar
             this.keyButtons.add(new Pair<AlphabetProvider, Button>(alphabetProvider, button));
             linearLayout.addView((View)button);
         }
-        Keyboard keyboard = this.letterKeyboard;
-        this.setCurrentKeyboard(keyboard != null ? keyboard : null);
+        Keyboard keyboard = this.currentKeyboard;
+        this.setCurrentKeyboard(keyboard != null ? keyboard : this.letterKeyboard);
         KeyVariantManager keyVariantManager = KeyVariantManager.INSTANCE;
         this.highlightCategory(keyVariantManager.restoreVariant(keyVariantManager, keyVariantManager, keyVariantManager), false);
     }
@@ -337,7 +339,7 @@ public final class KeyboardService extends InputMethodService implements Keyboar
             boolean shouldShift = this.capsLocked || capsMode != 0;
             Keyboard keyboard2 = this.letterKeyboard;
             if (keyboard2 != null) {
-                keyboard2.setShifted(shouldShift);
+                this.keyboardView.setShifted(shouldShift);
             }
         }
     }
@@ -443,6 +445,7 @@ public final class KeyboardService extends InputMethodService implements Keyboar
             InputConnection inputConnection = this.getCurrentInputConnection();
             KeyEvent keyEvent = new KeyEvent(0, 66);
             inputConnection.sendKeyEvent(keyEvent);
+            inputConnection.sendKeyEvent(new KeyEvent(1, 66));
         } else if (primaryCode == -102) {
             InputConnection inputConnection = this.getCurrentInputConnection();
             this.setupCandidatePager(inputConnection);
@@ -496,23 +499,23 @@ public final class KeyboardService extends InputMethodService implements Keyboar
         super.onStartInput(editorInfo, restarting);
         this.applyBackground();
         int inputType = editorInfo != null ? editorInfo.inputType : 0;
-        switch (inputType) {
+        switch (inputType & EditorInfo.TYPE_MASK_CLASS) {
             default: {
-                this.currentKeyboard = this.letterKeyboard;
+                this.setCurrentKeyboard(this.letterKeyboard);
                 this.updateShiftState(editorInfo);
                 break;
             }
             case 4: 
             case 3: {
-                this.currentKeyboard = this.symbolKeyboard;
+                this.setCurrentKeyboard(this.symbolKeyboard);
                 break;
             }
             case 2: {
-                this.currentKeyboard = this.symbolKeyboard;
+                this.setCurrentKeyboard(this.symbolKeyboard);
                 break;
             }
             case 1: {
-                this.currentKeyboard = this.letterKeyboard;
+                this.setCurrentKeyboard(this.letterKeyboard);
                 this.updateShiftState(editorInfo);
             }
         }

@@ -10,6 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.util.Map;
 
 import kotlin.TypeCastException;
@@ -62,7 +63,7 @@ public final class HttpClient {
         Intrinsics.checkParameterIsNotNull(parameters, secondParamName);
         String request = url + "?";
         for (Map.Entry entry : parameters.entrySet()) {
-            request += entry.getKey() + "=" + entry.getValue() + "&";
+            request += URLEncoder.encode(String.valueOf(entry.getKey()), "UTF-8") + "=" + URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8") + "&";
         }
         // Drop the trailing separator
         int lastIndex = request.length() - 1;

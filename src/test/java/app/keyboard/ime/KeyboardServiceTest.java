@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.inputmethodservice.Keyboard;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,14 +51,24 @@ public class KeyboardServiceTest extends AppCase {
 
     /** The host's part: the system starts input on a text field, then asks for the input view. */
     private void open() {
+        open(InputType.TYPE_NULL);
+    }
+
+    private void open(int inputType) {
         service = Robolectric.setupService(KeyboardService.class);
         connection = new RecordingConnection();
-        ReflectionHelpers.callInstanceMethod(service, "doStartInput", ClassParameter.from(InputConnection.class, connection),
-                ClassParameter.from(EditorInfo.class, new EditorInfo()), ClassParameter.from(boolean.class, false));
+        start(inputType);
         input = service.onCreateInputView();
         input.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         input.layout(0, 0, input.getMeasuredWidth(), input.getMeasuredHeight());
         keys = input.findViewById(R.id.en);
+    }
+
+    private void start(int inputType) {
+        EditorInfo field = new EditorInfo();
+        field.inputType = inputType;
+        ReflectionHelpers.callInstanceMethod(service, "doStartInput", ClassParameter.from(InputConnection.class, connection),
+                ClassParameter.from(EditorInfo.class, field), ClassParameter.from(boolean.class, false));
     }
 
     private Button variantButton(int index) {
@@ -156,7 +167,30 @@ public class KeyboardServiceTest extends AppCase {
         open();
         tap(-5);
         tap(10);
-        assertEquals(Arrays.asList(KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_ENTER), connection.keyCodes);
+        service.onKey(-4, new int[] {-4});
+        List<Integer> sent = Arrays.asList(KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_ENTER);
+        assertEquals(sent, connection.keyCodes);
+        assertEquals(sent, connection.releasedCodes);
+    }
+
+    @Test
+    public void numberAndPhoneFieldsOpenOnTheSymbolsAndTextFieldsOnTheLetters() {
+        open(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
+        drawnKey('1');
+        // The variant index saved by the input view sits under the hidden key that starting input reads as the theme path.
+        SPUtils.getInstance().remove("");
+        start(InputType.TYPE_CLASS_TEXT);
+        drawnKey('q');
+        start(InputType.TYPE_CLASS_PHONE);
+        drawnKey('1');
+    }
+
+    @Test
+    public void aRecreatedInputViewShowsEachVariantOnce() {
+        open();
+        SPUtils.getInstance().remove("");  // as above, for the background the view reads again
+        service.onCreateInputView();
+        assertEquals(KeyVariantManager.INSTANCE.getVariants(this, this, this).size(), ((ViewGroup) input.findViewById(R.id.h5)).getChildCount());
     }
 
     @Test
@@ -218,6 +252,7 @@ public class KeyboardServiceTest extends AppCase {
     /** An input connection of a plain text field that keeps the key codes it is sent. */
     private class RecordingConnection extends BaseInputConnection {
         final List<Integer> keyCodes = new ArrayList<>();
+        final List<Integer> releasedCodes = new ArrayList<>();
 
         RecordingConnection() {
             super(new View(app), true);
@@ -227,6 +262,8 @@ public class KeyboardServiceTest extends AppCase {
         public boolean sendKeyEvent(KeyEvent event) {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 keyCodes.add(event.getKeyCode());
+            } else {
+                releasedCodes.add(event.getKeyCode());
             }
             return true;
         }

@@ -255,6 +255,9 @@ implements LifecycleObserver {
                 callback.invoke();
                 return;
             }
+        } else {
+            callback.invoke();
+            return;
         }
         if ((ad = tertiaryAd) != null) {
             Build.getRadioVersion();

@@ -1,6 +1,7 @@
 package p6375ed90.paa53b87a.p500649a9.p11afac17;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -22,11 +23,18 @@ public class AdLoaderTest extends AppCase {
         idle();
         assertEquals(1, calls.get());
 
-        AdLoader.instance.loadTertiaryAd(app);
+        ReflectionHelpers.setStaticField(AdLoader.class, "tertiaryAd", null);
         AdLoader.instance.showTertiaryAd(() -> {
             calls.incrementAndGet();
             return Unit.INSTANCE;
         });
         assertEquals(2, calls.get());
+
+        AdLoader.instance.loadTertiaryAd(app);
+        AdLoader.instance.showTertiaryAd(() -> {
+            calls.incrementAndGet();
+            return Unit.INSTANCE;
+        });
+        assertEquals(3, calls.get());
     }
 }
