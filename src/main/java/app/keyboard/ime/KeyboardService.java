@@ -339,7 +339,7 @@ public final class KeyboardService extends InputMethodService implements Keyboar
             boolean shouldShift = this.capsLocked || capsMode != 0;
             Keyboard keyboard2 = this.letterKeyboard;
             if (keyboard2 != null) {
-                this.keyboardView.setShifted(shouldShift);
+                punctuationKeyboardView.setShifted(shouldShift);
             }
         }
     }

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.AppCase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import static org.junit.Assert.assertEquals;
 
@@ -15,26 +16,21 @@ public class AdLoaderTest extends AppCase {
     @Test
     public void theStepsComeBackWhenNoAdLoads() {
         AtomicInteger calls = new AtomicInteger();
-        AdLoader.instance.initialize(app, () -> {
+        Function0<Unit> step = () -> {
             calls.incrementAndGet();
             return Unit.INSTANCE;
-        });
+        };
+        AdLoader.instance.initialize(app, step);
         assertEquals(0, calls.get());
         idle();
         assertEquals(1, calls.get());
 
         ReflectionHelpers.setStaticField(AdLoader.class, "tertiaryAd", null);
-        AdLoader.instance.showTertiaryAd(() -> {
-            calls.incrementAndGet();
-            return Unit.INSTANCE;
-        });
+        AdLoader.instance.showTertiaryAd(step);
         assertEquals(2, calls.get());
 
         AdLoader.instance.loadTertiaryAd(app);
-        AdLoader.instance.showTertiaryAd(() -> {
-            calls.incrementAndGet();
-            return Unit.INSTANCE;
-        });
+        AdLoader.instance.showTertiaryAd(step);
         assertEquals(3, calls.get());
     }
 }
