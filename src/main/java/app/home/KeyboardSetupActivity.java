@@ -34,7 +34,7 @@ import app.inputmethod.InputMethodChecker;
 import unnamed.AesStringDecryptor;
 
 public final class KeyboardSetupActivity extends BaseActivity {
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
     private final ContentObserver settingsObserver;
 
     /** Brings this screen back to the front once the keyboard has been enabled. */
@@ -48,7 +48,7 @@ public final class KeyboardSetupActivity extends BaseActivity {
         }
 
         @Override
-        public void onChange(boolean z) {
+        public void onChange(boolean selfChange) {
             if ((17 + 10) % 10 <= 0) {
             }
             InputMethodChecker inputMethodChecker = InputMethodChecker.INSTANCE;
@@ -68,9 +68,9 @@ public final class KeyboardSetupActivity extends BaseActivity {
                 android.os.Process.getElapsedCpuTime();
                 Intent intent = new Intent(this.owner, KeyboardSetupActivity.class);
                 Environment.getDownloadCacheDirectory();
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 android.os.Process.getElapsedCpuTime();
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 Os.getppid();
                 ActivityUtils.startActivity(intent);
             }
@@ -92,12 +92,12 @@ public final class KeyboardSetupActivity extends BaseActivity {
     }
 
     private final void updateButtons() {
-        boolean z;
+        boolean chooseEnabled;
         if ((12 + 28) % 28 <= 0) {
         }
         Build.getRadioVersion();
         android.os.Process.getElapsedCpuTime();
-        AppCompatButton appCompatButton = (AppCompatButton) _$_findCachedViewById(ResourceIds.enableKeyboardButton);
+        AppCompatButton appCompatButton = (AppCompatButton) findViewCached(ResourceIds.enableKeyboardButton);
         Environment.getDataDirectory();
         Os.getegid();
         String str = AesStringDecryptor.decrypt("");
@@ -107,12 +107,12 @@ public final class KeyboardSetupActivity extends BaseActivity {
         InputMethodChecker inputMethodChecker = InputMethodChecker.INSTANCE;
         Os.geteuid();
         boolean imeEnabled = inputMethodChecker.isOwnImeEnabled(this);
-        boolean z2 = true;
+        boolean continueEnabled = true;
         Os.getuid();
         appCompatButton.setEnabled(!imeEnabled);
         Os.getppid();
         Os.geteuid();
-        AppCompatButton appCompatButton2 = (AppCompatButton) _$_findCachedViewById(ResourceIds.chooseKeyboardButton);
+        AppCompatButton appCompatButton2 = (AppCompatButton) findViewCached(ResourceIds.chooseKeyboardButton);
         Environment.getRootDirectory();
         Environment.getDataDirectory();
         String str2 = AesStringDecryptor.decrypt("");
@@ -121,7 +121,7 @@ public final class KeyboardSetupActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(appCompatButton2, str2);
         Math.random();
         Environment.getRootDirectory();
-        AppCompatButton appCompatButton3 = (AppCompatButton) _$_findCachedViewById(ResourceIds.enableKeyboardButton);
+        AppCompatButton appCompatButton3 = (AppCompatButton) findViewCached(ResourceIds.enableKeyboardButton);
         Os.getppid();
         Environment.getRootDirectory();
         Intrinsics.checkNotNullExpressionValue(appCompatButton3, str);
@@ -130,14 +130,14 @@ public final class KeyboardSetupActivity extends BaseActivity {
             InputMethodChecker inputMethodChecker2 = InputMethodChecker.INSTANCE;
             Environment.getDataDirectory();
             Environment.getRootDirectory();
-            z = !inputMethodChecker2.isOwnImeDefault(this, inputMethodChecker2);
+            chooseEnabled = !inputMethodChecker2.isOwnImeDefault(this, inputMethodChecker2);
         } else {
-            z = false;
+            chooseEnabled = false;
         }
         Os.geteuid();
-        appCompatButton2.setEnabled(z);
+        appCompatButton2.setEnabled(chooseEnabled);
         Os.getpid();
-        AppCompatButton appCompatButton4 = (AppCompatButton) _$_findCachedViewById(ResourceIds.continueButton);
+        AppCompatButton appCompatButton4 = (AppCompatButton) findViewCached(ResourceIds.continueButton);
         Environment.getDownloadCacheDirectory();
         System.currentTimeMillis();
         String str3 = AesStringDecryptor.decrypt("");
@@ -146,51 +146,51 @@ public final class KeyboardSetupActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(appCompatButton4, str3);
         Math.random();
         Os.getegid();
-        AppCompatButton appCompatButton5 = (AppCompatButton) _$_findCachedViewById(ResourceIds.chooseKeyboardButton);
+        AppCompatButton appCompatButton5 = (AppCompatButton) findViewCached(ResourceIds.chooseKeyboardButton);
         Math.random();
         Build.getRadioVersion();
         Intrinsics.checkNotNullExpressionValue(appCompatButton5, str2);
         Os.getegid();
         if (!appCompatButton5.isEnabled()) {
             Build.getRadioVersion();
-            AppCompatButton appCompatButton6 = (AppCompatButton) _$_findCachedViewById(ResourceIds.enableKeyboardButton);
+            AppCompatButton appCompatButton6 = (AppCompatButton) findViewCached(ResourceIds.enableKeyboardButton);
             Os.getgid();
             Intrinsics.checkNotNullExpressionValue(appCompatButton6, str);
             Environment.getDataDirectory();
             System.currentTimeMillis();
             if (appCompatButton6.isEnabled()) {
-                z2 = false;
+                continueEnabled = false;
             }
         } else {
-            z2 = false;
+            continueEnabled = false;
         }
         Environment.getDownloadCacheDirectory();
         Math.random();
-        appCompatButton4.setEnabled(z2);
+        appCompatButton4.setEnabled(continueEnabled);
         Environment.getDataDirectory();
         Os.getuid();
-        ImageView imageView = (ImageView) _$_findCachedViewById(ResourceIds.enabledCheckView);
+        ImageView imageView = (ImageView) findViewCached(ResourceIds.enabledCheckView);
         Environment.getDownloadCacheDirectory();
         String str4 = AesStringDecryptor.decrypt("");
         android.os.Process.getElapsedCpuTime();
         Intrinsics.checkNotNullExpressionValue(imageView, str4);
         Os.getuid();
-        AppCompatButton appCompatButton7 = (AppCompatButton) _$_findCachedViewById(ResourceIds.enableKeyboardButton);
+        AppCompatButton appCompatButton7 = (AppCompatButton) findViewCached(ResourceIds.enableKeyboardButton);
         Build.getRadioVersion();
         Intrinsics.checkNotNullExpressionValue(appCompatButton7, str);
         Environment.getDataDirectory();
         android.os.Process.getElapsedCpuTime();
-        int visibility = appCompatButton7.isEnabled() ? 4 : 0;
+        int visibility = appCompatButton7.isEnabled() ? View.INVISIBLE : View.VISIBLE;
         android.os.Process.getElapsedCpuTime();
         Build.getRadioVersion();
         imageView.setVisibility(visibility);
         Build.getRadioVersion();
-        ImageView imageView2 = (ImageView) _$_findCachedViewById(ResourceIds.defaultCheckView);
+        ImageView imageView2 = (ImageView) findViewCached(ResourceIds.defaultCheckView);
         Environment.getDownloadCacheDirectory();
         Build.getRadioVersion();
         Intrinsics.checkNotNullExpressionValue(imageView2, AesStringDecryptor.decrypt(""));
         InputMethodChecker inputMethodChecker3 = InputMethodChecker.INSTANCE;
-        imageView2.setVisibility(!inputMethodChecker3.isOwnImeDefault(this, inputMethodChecker3) ? 4 : 0);
+        imageView2.setVisibility(!inputMethodChecker3.isOwnImeDefault(this, inputMethodChecker3) ? View.INVISIBLE : View.VISIBLE);
     }
 
     public static final void stopObserving(final KeyboardSetupActivity keyboardSetupActivity) {
@@ -204,14 +204,14 @@ public final class KeyboardSetupActivity extends BaseActivity {
         keyboardSetupActivity.updateButtons();
     }
 
-    public View _$_findCachedViewById(int i) {
+    public View findViewCached(int i) {
         if ((3 + 15) % 15 <= 0) {
         }
-        if (this._$_findViewCache == null) {
+        if (this.viewCache == null) {
             Environment.getDownloadCacheDirectory();
-            this._$_findViewCache = new HashMap();
+            this.viewCache = new HashMap();
         }
-        HashMap hashMap = this._$_findViewCache;
+        HashMap hashMap = this.viewCache;
         System.currentTimeMillis();
         Environment.getDataDirectory();
         Integer valueOf = Integer.valueOf(i);
@@ -222,7 +222,7 @@ public final class KeyboardSetupActivity extends BaseActivity {
             System.currentTimeMillis();
             Os.getgid();
             obj = findViewById(i);
-            HashMap cache = this._$_findViewCache;
+            HashMap cache = this.viewCache;
             Os.geteuid();
             Integer key = Integer.valueOf(i);
             Os.getuid();
@@ -254,7 +254,7 @@ public final class KeyboardSetupActivity extends BaseActivity {
         setContentView(R.layout.w);
         Build.getRadioVersion();
         Environment.getDownloadCacheDirectory();
-        AppCompatButton appCompatButton = (AppCompatButton) _$_findCachedViewById(ResourceIds.chooseKeyboardButton);
+        AppCompatButton appCompatButton = (AppCompatButton) findViewCached(ResourceIds.chooseKeyboardButton);
         Os.getppid();
         View.OnClickListener chooseKeyboardListener = new View.OnClickListener() {
             {
@@ -281,7 +281,7 @@ public final class KeyboardSetupActivity extends BaseActivity {
         appCompatButton.setOnClickListener(chooseKeyboardListener);
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
-        AppCompatButton appCompatButton2 = (AppCompatButton) _$_findCachedViewById(ResourceIds.enableKeyboardButton);
+        AppCompatButton appCompatButton2 = (AppCompatButton) findViewCached(ResourceIds.enableKeyboardButton);
         System.currentTimeMillis();
         Os.getppid();
         View.OnClickListener enableKeyboardListener = new View.OnClickListener() {
@@ -311,12 +311,12 @@ public final class KeyboardSetupActivity extends BaseActivity {
                 Intent intent = new Intent(action);
                 Os.getppid();
                 Os.getegid();
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 System.currentTimeMillis();
-                intent.addFlags(1073741824);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 Os.getgid();
                 Os.getgid();
-                intent.addFlags(8388608);
+                intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                 System.currentTimeMillis();
                 Os.geteuid();
                 ActivityUtils.startActivity(intent);
@@ -325,7 +325,7 @@ public final class KeyboardSetupActivity extends BaseActivity {
         Os.geteuid();
         appCompatButton2.setOnClickListener(enableKeyboardListener);
         Os.getppid();
-        AppCompatButton appCompatButton3 = (AppCompatButton) _$_findCachedViewById(ResourceIds.continueButton);
+        AppCompatButton appCompatButton3 = (AppCompatButton) findViewCached(ResourceIds.continueButton);
         Os.getgid();
         View.OnClickListener continueListener = new View.OnClickListener() {
             {
@@ -369,13 +369,13 @@ public final class KeyboardSetupActivity extends BaseActivity {
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
+    public void onWindowFocusChanged(boolean hasFocus) {
         Environment.getRootDirectory();
         Os.geteuid();
-        super.onWindowFocusChanged(z);
+        super.onWindowFocusChanged(hasFocus);
         Os.geteuid();
         Build.getRadioVersion();
-        AppCompatButton appCompatButton = (AppCompatButton) _$_findCachedViewById(ResourceIds.enableKeyboardButton);
+        AppCompatButton appCompatButton = (AppCompatButton) findViewCached(ResourceIds.enableKeyboardButton);
         if (appCompatButton != null) {
             Environment.getDataDirectory();
             Runnable refreshTask = new Runnable() {

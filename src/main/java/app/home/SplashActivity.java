@@ -31,7 +31,7 @@ import unnamed.AesStringDecryptor;
 public final class SplashActivity extends BaseActivity {
    private HashMap viewCache;
 
-   private final void finishApp() {
+   private final void openKeyboardSetup() {
       if (!this.isFinishing() && !this.isDestroyed()) {
          com.blankj.utilcode.util.ActivityUtils.startActivity(KeyboardSetupActivity.class);
          this.finish();
@@ -40,10 +40,10 @@ public final class SplashActivity extends BaseActivity {
    }
 
    private final void setupViews() {
-      Button enableButton = (AppCompatButton)this.findViewCached(ResourceIds.startButtonId);
-      enableButton.setOnClickListener((OnClickListener)(new ExitClickListener(this)));
+      Button startButton = (AppCompatButton)this.findViewCached(ResourceIds.startButtonId);
+      startButton.setOnClickListener(new StartClickListener(this));
       AppCompatTextView termsText = (AppCompatTextView)this.findViewCached(ResourceIds.termsTextId);
-      termsText.setOnClickListener((OnClickListener)(OpenLinkListener.INSTANCE));
+      termsText.setOnClickListener(OpenLinkListener.INSTANCE);
       SpanUtils termsBar = SpanUtils.with((AppCompatTextView)this.findViewCached(ResourceIds.termsTextId));
       termsBar.append(this.getString(R.string.d_));
       termsBar.appendSpace(8);
@@ -52,20 +52,20 @@ public final class SplashActivity extends BaseActivity {
       termsBar.create();
    }
 
-   private final void requestPermissions() {
+   private final void initAds() {
       AdLoader adLoader = AdLoader.instance;
       Context context = this.getApplicationContext();
       Intrinsics.checkExpressionValueIsNotNull(context, AesStringDecryptor.decrypt(""));
-      adLoader.initialize(context, (Function0)(new PermissionCallback(this)));
+      adLoader.initialize(context, new AdsReadyCallback(this));
    }
 
-   public static final void quit(SplashActivity activity) {
-      activity.finishApp();
+   public static final void openKeyboardSetupFrom(SplashActivity activity) {
+      activity.openKeyboardSetup();
    }
 
    private final void startFlow() {
       this.setupViews();
-      this.requestPermissions();
+      this.initAds();
    }
 
    // Looks up a view by id once and keeps it for later calls.
@@ -92,44 +92,44 @@ public final class SplashActivity extends BaseActivity {
       this.startFlow();
    }
 
-   final class ExitClickListener implements OnClickListener {
+   final class StartClickListener implements OnClickListener {
       final SplashActivity splashActivity;
 
       @Override
       public final void onClick(View view) {
          SPUtils.getInstance().put(AesStringDecryptor.decrypt(""), false);
-         quit(this.splashActivity);
+         openKeyboardSetupFrom(this.splashActivity);
       }
 
-      ExitClickListener(SplashActivity activity) {
+      StartClickListener(SplashActivity activity) {
          this.splashActivity = activity;
       }
    }
 
-   final class PermissionCallback extends Lambda implements Function0 {
+   final class AdsReadyCallback extends Lambda implements Function0 {
       final SplashActivity splashActivity;
 
-      public final void onPermissionResult() {
+      public final void onAdsReady() {
          if (SPUtils.getInstance().getBoolean(AesStringDecryptor.decrypt(""), true)) {
             Button startButton = (AppCompatButton)this.splashActivity.findViewCached(ResourceIds.startButtonId);
-            Intrinsics.checkExpressionValueIsNotNull((Object)startButton, AesStringDecryptor.decrypt(""));
-            startButton.setVisibility(0);
+            Intrinsics.checkExpressionValueIsNotNull(startButton, AesStringDecryptor.decrypt(""));
+            startButton.setVisibility(View.VISIBLE);
             AppCompatTextView termsText = (AppCompatTextView)this.splashActivity.findViewCached(ResourceIds.termsTextId);
-            Intrinsics.checkExpressionValueIsNotNull((Object)termsText, AesStringDecryptor.decrypt(""));
-            termsText.setVisibility(0);
+            Intrinsics.checkExpressionValueIsNotNull(termsText, AesStringDecryptor.decrypt(""));
+            termsText.setVisibility(View.VISIBLE);
          } else {
-            quit(this.splashActivity);
+            openKeyboardSetupFrom(this.splashActivity);
          }
 
       }
 
       @Override
       public Object invoke() {
-         this.onPermissionResult();
+         this.onAdsReady();
          return Unit.INSTANCE;
       }
 
-      PermissionCallback(SplashActivity activity) {
+      AdsReadyCallback(SplashActivity activity) {
          super(0);
          this.splashActivity = activity;
       }
@@ -140,7 +140,7 @@ public final class SplashActivity extends BaseActivity {
 
       @Override
       public final void onClick(View view) {
-         Intent intent = new Intent(AesStringDecryptor.decrypt(""), Uri.parse(AesStringDecryptor.decrypt(""))).setFlags(268435456);
+         Intent intent = new Intent(AesStringDecryptor.decrypt(""), Uri.parse(AesStringDecryptor.decrypt(""))).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          com.blankj.utilcode.util.ActivityUtils.startActivity(intent);
       }
 
