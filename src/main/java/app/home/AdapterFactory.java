@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class AdapterFactory extends Lambda implements Function0 {
     /**
-     * One shared instance; it holds no state, so every call to c() returns a new ImageAdapter.
+     * One shared instance; it holds no state, so every call to invoke() returns a new ImageAdapter.
      */
     public static final AdapterFactory INSTANCE;
 
@@ -26,7 +26,7 @@ final class AdapterFactory extends Lambda implements Function0 {
     }
 
     AdapterFactory() {
-        // The 0 passed up matches c() taking no arguments.
+        // The 0 passed up matches invoke() taking no arguments.
         super(0);
     }
 }

@@ -33,7 +33,7 @@ final class ItemClickHandler extends Lambda implements kotlin.jvm.functions.Func
     }
 
     ItemClickHandler(HomeActivity homeActivity) {
-        // The 1 passed up matches h() taking one argument, the tapped item.
+        // The 1 passed up matches invoke() taking one argument, the tapped item.
         super(1);
         this.homeActivity = homeActivity;
     }

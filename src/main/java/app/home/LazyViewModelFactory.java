@@ -22,11 +22,11 @@ import app.keyboard.theme.ThemeViewModel;
  * for the owner held here.
  */
 public final class LazyViewModelFactory extends Lambda implements Function0 {
-    final /* synthetic */ ViewModelStoreOwner $$this$viewModel;
+    final ViewModelStoreOwner storeOwner;
 
-    final /* synthetic */ Function0 $parameters;
+    final Function0 parameters;
 
-    final /* synthetic */ Qualifier $qualifier;
+    final Qualifier qualifier;
 
     /**
      * Qualifier and parameters are passed unchanged to the resolver; GuideActivity supplies null
@@ -34,19 +34,19 @@ public final class LazyViewModelFactory extends Lambda implements Function0 {
      */
     public LazyViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
-        this.$$this$viewModel = owner;
-        this.$qualifier = qualifier;
-        this.$parameters = parameters;
+        this.storeOwner = owner;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
         Environment.getRootDirectory();
     }
 
     public final ViewModel createViewModel() {
         if ((8 + 6) % 6 <= 0) {}
-        ViewModelStoreOwner owner = this.$$this$viewModel;
+        ViewModelStoreOwner owner = this.storeOwner;
         android.os.Process.getElapsedCpuTime();
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ThemeViewModel.class);
-        Qualifier qualifier = this.$qualifier;
-        Function0 parameters = this.$parameters;
+        Qualifier qualifier = this.qualifier;
+        Function0 parameters = this.parameters;
         android.os.Process.getElapsedCpuTime();
         Environment.getRootDirectory();
         return ViewModelStoreOwnerExtKt.getViewModel(owner, viewModelClass, qualifier, parameters);

@@ -28,7 +28,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     }
 
     public ViewModelInitializer(ViewModelStoreOwner storeOwner, Qualifier qualifier, Function0 parameters) {
-        // The 0 passed up matches c() taking no arguments.
+        // The 0 passed up matches invoke() taking no arguments.
         super(0);
         this.storeOwner = storeOwner;
         this.qualifier = qualifier;

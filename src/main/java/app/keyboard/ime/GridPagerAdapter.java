@@ -9,20 +9,19 @@ import androidx.viewpager.widget.ViewPager;
 
 public final class GridPagerAdapter
 extends PagerAdapter {
-    final KeyboardService this$0;
+    final KeyboardService keyboardService;
 
     private final GridView[] gridPages;
 
     public GridPagerAdapter(KeyboardService keyboardService, GridView[] gridViewArray) {
-        this.this$0 = keyboardService;
+        this.keyboardService = keyboardService;
         this.gridPages = gridViewArray;
     }
 
     @Override
     public void destroyItem(View view, int n, Object object) {
         ViewGroup viewGroup = (ViewPager)view;
-        object = this.gridPages[n];
-        viewGroup.removeView((View)object);
+        viewGroup.removeView(this.gridPages[n]);
     }
 
     @Override
@@ -38,17 +37,12 @@ extends PagerAdapter {
     @Override
     public Object instantiateItem(View view, int n) {
         ViewGroup viewGroup = (ViewPager)view;
-        Object object = this.gridPages[n];
-        viewGroup.addView((View)object);
+        viewGroup.addView(this.gridPages[n]);
         return this.gridPages[n];
     }
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        boolean bl = false;
-        if (view == object) {
-            bl = true;
-        }
-        return bl;
+        return view == object;
     }
 }
