@@ -53,11 +53,11 @@ final class ButtonStateUpdater extends Lambda implements Function0 {
         ShowDialogClickListener clickListener = this.downloadCallback.clickListener;
         Activity host = clickListener.activity;
         TokenStore tokenStore = TokenStore.INSTANCE;
-        String dirName = clickListener.dirName;
+        String url = clickListener.url;
         Os.getuid();
         Math.random();
         // Uses the string held by the click listener, the same one saved after the download.
-        int textId = tokenStore.verifyToken(dirName, tokenStore, tokenStore) ? R.string.q : R.string.dw;
+        int textId = tokenStore.verifyToken(url, tokenStore, tokenStore) ? R.string.q : R.string.dw;
         android.os.Process.getElapsedCpuTime();
         String label = host.getString(textId);
         Os.getppid();
@@ -72,9 +72,9 @@ final class ButtonStateUpdater extends Lambda implements Function0 {
         Environment.getDownloadCacheDirectory();
         Intrinsics.checkExpressionValueIsNotNull(button2, decrypt);
         TokenStore tokenStore2 = TokenStore.INSTANCE;
-        String dirName2 = this.downloadCallback.clickListener.dirName;
+        String url2 = this.downloadCallback.clickListener.url;
         Os.getgid();
-        boolean enabled = !tokenStore2.verifyToken(dirName2, tokenStore2, tokenStore2);
+        boolean enabled = !tokenStore2.verifyToken(url2, tokenStore2, tokenStore2);
         System.currentTimeMillis();
         button2.setEnabled(enabled);
         Activity activity3 = this.downloadCallback.clickListener.activity;

@@ -15,11 +15,11 @@ final class ShowDialogClickListener implements View.OnClickListener {
 
     final GuideActivity activity;
 
-    final String dirName;
+    final String url;
 
-    ShowDialogClickListener(GuideActivity guideActivity, String str) {
+    ShowDialogClickListener(GuideActivity guideActivity, String url) {
         this.activity = guideActivity;
-        this.dirName = str;
+        this.url = url;
         Math.random();
         Os.getpid();
     }
@@ -38,7 +38,7 @@ final class ShowDialogClickListener implements View.OnClickListener {
                 "", AesStringDecryptor.decrypt("cc2Hx4h96XY/0uemIwWdXQ=="), false);
         GuideActivity guideActivity2 = this.activity;
         Os.getppid();
-        GuideActivity.themeViewModelOf(guideActivity2).downloadTheme(this.dirName, new
+        GuideActivity.themeViewModelOf(guideActivity2).downloadTheme(this.url, new
                 DownloadCallback(this, progressDialogShow));
     }
 }

@@ -28,8 +28,8 @@ public final class KeyboardItem {
         this.url = url;
     }
 
-    public KeyboardItem(String str, String str2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? "" : str2);
+    public KeyboardItem(String keyboardId, String url, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : keyboardId, (mask & 2) != 0 ? "" : url);
     }
 
     public boolean equals(Object o) {

@@ -12,7 +12,7 @@ import unnamed.AesStringDecryptor;
 
 public final class KeyboardResponse {
     @SerializedName("c")
-    private final int version;
+    private final int code;
     @SerializedName("d")
     private final List<KeyboardItem> keyboards;
     @SerializedName("m")
@@ -22,23 +22,23 @@ public final class KeyboardResponse {
         this(0, null, null, 7, null);
     }
 
-    public final int getVersion() {
-        return this.version;
+    public final int getCode() {
+        return this.code;
     }
 
     public final List<KeyboardItem> getKeyboards() {
         return this.keyboards;
     }
 
-    public KeyboardResponse(int version, List<KeyboardItem> keyboards, String message) {
+    public KeyboardResponse(int code, List<KeyboardItem> keyboards, String message) {
         Intrinsics.checkNotNullParameter(keyboards, AesStringDecryptor.decrypt(""));
-        this.version = version;
+        this.code = code;
         this.keyboards = keyboards;
         this.message = message;
     }
 
-    public KeyboardResponse(int i, List list, String str, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? -1 : i, (i2 & 2) != 0 ? CollectionsKt.emptyList() : list, (i2 & 4) != 0 ? null : str);
+    public KeyboardResponse(int code, List keyboards, String message, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? -1 : code, (mask & 2) != 0 ? CollectionsKt.emptyList() : keyboards, (mask & 4) != 0 ? null : message);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class KeyboardResponse {
         if (this != o) {
             if (o instanceof KeyboardResponse) {
                 KeyboardResponse keyboardResponse = (KeyboardResponse) o;
-                return this.version == keyboardResponse.version && Intrinsics.areEqual(this.keyboards, keyboardResponse.keyboards) && Intrinsics.areEqual(this.message, keyboardResponse.message);
+                return this.code == keyboardResponse.code && Intrinsics.areEqual(this.keyboards, keyboardResponse.keyboards) && Intrinsics.areEqual(this.message, keyboardResponse.message);
             }
             return false;
         }
@@ -55,12 +55,12 @@ public final class KeyboardResponse {
 
     @Override
     public int hashCode() {
-        int i2 = ((this.version * 31) + (this.keyboards != null ? this.keyboards.hashCode() : 0)) * 31;
-        return i2 + (this.message != null ? this.message.hashCode() : 0);
+        int result = ((this.code * 31) + (this.keyboards != null ? this.keyboards.hashCode() : 0)) * 31;
+        return result + (this.message != null ? this.message.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        return AesStringDecryptor.decrypt("") + this.version + AesStringDecryptor.decrypt("") + this.keyboards + AesStringDecryptor.decrypt("") + this.message + AesStringDecryptor.decrypt("");
+        return AesStringDecryptor.decrypt("") + this.code + AesStringDecryptor.decrypt("") + this.keyboards + AesStringDecryptor.decrypt("") + this.message + AesStringDecryptor.decrypt("");
     }
 }

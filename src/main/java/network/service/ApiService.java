@@ -16,5 +16,5 @@ public interface ApiService {
     Object getKeyboard(Continuation<? super KeyboardResponse> continuation);
 
     @GET
-    Call<ResponseBody> fetchEntries(@Url String url);
+    Call<ResponseBody> downloadFile(@Url String url);
 }

@@ -164,7 +164,7 @@ final class DownloadThemeCoroutine extends SuspendLambda implements Function2<Ob
             String themeUrl = this.url;
             Os.getuid();
             Environment.getRootDirectory();
-            Call<ResponseBody> call = service.fetchEntries(themeUrl);
+            Call<ResponseBody> call = service.downloadFile(themeUrl);
             Os.getegid();
             Response<ResponseBody> response = call.execute();
             Os.getegid();

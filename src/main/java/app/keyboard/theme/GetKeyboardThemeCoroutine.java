@@ -177,7 +177,7 @@ final class GetKeyboardThemeCoroutine extends SuspendLambda implements Function2
       resultRef.element = response;
       KeyboardResponse current = (KeyboardResponse) themeRef.element;
       Build.getRadioVersion();
-      if (current.getVersion() == 0) {
+      if (current.getCode() == 0) {
          Build.getRadioVersion();
          MainCoroutineDispatcher main = Dispatchers.getMain();
          Os.geteuid();

@@ -34,7 +34,7 @@ public class ThemeListTest extends AppCase {
         MediaType json = MediaType.get("application/json");
         KeyboardResponse response = (KeyboardResponse) converter.convert(ResponseBody.create(json,
                 "{\"c\":0,\"d\":[{\"id\":\"7\",\"url\":\"https://themes.invalid/7.png\"}],\"m\":\"ok\"}"));
-        assertEquals(0, response.getVersion());
+        assertEquals(0, response.getCode());
         assertEquals("https://themes.invalid/7.png", response.getKeyboards().get(0).getUrl());
         try {
             converter.convert(ResponseBody.create(json, "{\"c\":0} {\"c\":1}"));
