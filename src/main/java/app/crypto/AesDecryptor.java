@@ -29,7 +29,7 @@ public final class AesDecryptor {
     }
 
     private final byte[] decodeBase64(byte[] data) {
-        byte[] decode = Base64.decode(data, 10);
+        byte[] decode = Base64.decode(data, Base64.NO_WRAP | Base64.URL_SAFE);
         Intrinsics.checkExpressionValueIsNotNull(decode, "Base64.decode(data, Base…_WRAP or Base64.URL_SAFE)");
         return decode;
     }
@@ -39,9 +39,9 @@ public final class AesDecryptor {
             return new byte[0];
         }
         SecretKeySpec secretKeySpec = new SecretKeySpec(key, AesStringDecryptor.decrypt(""));
-        Cipher instance = Cipher.getInstance(AesStringDecryptor.decrypt(""));
-        instance.init(2, secretKeySpec, new IvParameterSpec(iv));
-        byte[] doFinal = instance.doFinal(data);
+        Cipher cipher = Cipher.getInstance(AesStringDecryptor.decrypt(""));
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
+        byte[] doFinal = cipher.doFinal(data);
         Intrinsics.checkExpressionValueIsNotNull(doFinal, AesStringDecryptor.decrypt(""));
         return doFinal;
     }

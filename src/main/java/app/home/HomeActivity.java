@@ -60,8 +60,7 @@ public final class HomeActivity extends BaseActivity {
         // The adapter is attached only after the click handler is set, so it is in place from the
         // first bind.
         recyclerView.setAdapter(this.getAdapter());
-        recyclerId = ResourceIds.backButton;
-        ImageView imageView = (ImageView) this.findViewCached(recyclerId);
+        ImageView imageView = (ImageView) this.findViewCached(ResourceIds.backButton);
         FinishClickListener listener = new FinishClickListener(this);
         imageView.setOnClickListener(listener);
     }

@@ -7,8 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.inputmethodservice.InputMethodService;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
-import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +88,7 @@ public final class KeyboardService extends InputMethodService implements Keyboar
         }
     });
 
-    private final Lazy titleLazy = LazyKt.lazy(new Function0<String>() {
+    private final Lazy triggerCharsLazy = LazyKt.lazy(new Function0<String>() {
 
         @Override
         public final String invoke() {
@@ -102,13 +102,13 @@ public final class KeyboardService extends InputMethodService implements Keyboar
     }
 
     private final String getTriggerChars() {
-        Lazy lazy = this.titleLazy;
-        return (String)((Object)lazy.getValue());
+        Lazy lazy = this.triggerCharsLazy;
+        return (String) lazy.getValue();
     }
 
     private final HorizontalScrollView getScrollView() {
         Lazy lazy = this.scrollViewLazy;
-        return (HorizontalScrollView)((Object)lazy.getValue());
+        return (HorizontalScrollView) lazy.getValue();
     }
 
     // Two shift taps within 400 ms toggle caps lock; a tap while locked releases it.
@@ -124,10 +124,10 @@ public final class KeyboardService extends InputMethodService implements Keyboar
 
     private final void sendKeyPress(int keyCode) {
         InputConnection currentInputConnection = getCurrentInputConnection();
-        KeyEvent keyEvent2 = new KeyEvent(0, keyCode);
+        KeyEvent keyEvent2 = new KeyEvent(KeyEvent.ACTION_DOWN, keyCode);
         currentInputConnection.sendKeyEvent(keyEvent2);
         InputConnection currentInputConnection2 = getCurrentInputConnection();
-        KeyEvent keyEvent3 = new KeyEvent(1, keyCode);
+        KeyEvent keyEvent3 = new KeyEvent(KeyEvent.ACTION_UP, keyCode);
         currentInputConnection2.sendKeyEvent(keyEvent3);
     }
 
@@ -158,12 +158,12 @@ public final class KeyboardService extends InputMethodService implements Keyboar
             Button button = new Button(this);
             button.setAllCaps(false);
             Resources resources = getResources();
-            int padding = (int)TypedValue.applyDimension((int)1, (float)10.0f, (DisplayMetrics)resources.getDisplayMetrics());
+            int padding = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0f, resources.getDisplayMetrics());
             int vPadding = (int)(padding * alphabetProvider.weight());
             button.setPadding(padding, 0, padding, vPadding);
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-2, -1);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
             button.setLayoutParams(layoutParams);
-            button.setTextSize(2, 16 * alphabetProvider.ratio());
+            button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16 * alphabetProvider.ratio());
             button.setText(alphabetProvider.label());
             button.setOnClickListener(clicked -> {
                 clicked.setSelected(true);
@@ -174,7 +174,7 @@ public final class KeyboardService extends InputMethodService implements Keyboar
                 }
             });
             this.keyButtons.add(new Pair<AlphabetProvider, Button>(alphabetProvider, button));
-            linearLayout.addView((View)button);
+            linearLayout.addView(button);
         }
         Keyboard keyboard = this.currentKeyboard;
         this.setCurrentKeyboard(keyboard != null ? keyboard : this.letterKeyboard);
@@ -207,12 +207,12 @@ public final class KeyboardService extends InputMethodService implements Keyboar
 
     private final LinearLayout getBottomBar() {
         Lazy lazy = this.bottomBarLazy;
-        return (LinearLayout)((Object)lazy.getValue());
+        return (LinearLayout) lazy.getValue();
     }
 
     private final ConstraintLayout getRootLayout() {
         Lazy lazy = this.rootLayoutLazy;
-        return (ConstraintLayout)((Object)lazy.getValue());
+        return (ConstraintLayout) lazy.getValue();
     }
 
     private final void setupCandidatePager(InputConnection inputConnection) {
@@ -238,16 +238,15 @@ public final class KeyboardService extends InputMethodService implements Keyboar
             TextListAdapter textListAdapter = new TextListAdapter(list2);
             gridView.setNumColumns(5);
             gridView.setVerticalSpacing(50);
-            gridView.setStretchMode(2);
+            gridView.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
             gridView.setCacheColorHint(0);
             gridView.setPadding(2, 2, 2, 2);
-            gridView.setBackgroundResource(17170445);
-            gridView.setSelector(17170445);
+            gridView.setBackgroundResource(android.R.color.transparent);
+            gridView.setSelector(android.R.color.transparent);
             gridView.setVerticalScrollBarEnabled(false);
-            gridView.setGravity(17);
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
-            FrameLayout.LayoutParams layoutParams2 = layoutParams;
-            gridView.setLayoutParams((ViewGroup.LayoutParams)layoutParams2);
+            gridView.setGravity(Gravity.CENTER);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+            gridView.setLayoutParams(layoutParams);
             gridView.setAdapter(textListAdapter);
             gridView.setOnItemClickListener((adapterView, itemView, position, id) -> {
                 String string = HexCipher.INSTANCE.decryptHex((String) list2.get(position));
@@ -259,11 +258,11 @@ public final class KeyboardService extends InputMethodService implements Keyboar
         GridPagerAdapter gridPagerAdapter = new GridPagerAdapter(this, gridViewArray);
         viewPager.setAdapter(gridPagerAdapter);
         this.getBottomBar().setClickable(true);
-        this.getBottomBar().setVisibility(0);
+        this.getBottomBar().setVisibility(View.VISIBLE);
         View view2 = this.getRootLayout().findViewById(R.id.bh);
         view2.setOnClickListener(clicked -> {
             LinearLayout linearLayout = KeyboardService.getBottomBarFor(this);
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         });
         this.getRootLayout().findViewById(R.id.cz).setOnClickListener(clicked -> KeyboardService.backspaceFromClick(this));
     }
@@ -352,13 +351,13 @@ public final class KeyboardService extends InputMethodService implements Keyboar
         if (alphabetProvider.enabled()) {
             // Step right first so the character after the cursor is the one deleted
             inputConnection = this.getCurrentInputConnection();
-            keyEvent = new KeyEvent(0, 22);
+            keyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
             inputConnection.sendKeyEvent(keyEvent);
             inputConnection = this.getCurrentInputConnection();
-            keyEvent = new KeyEvent(1, 22);
+            keyEvent = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
             inputConnection.sendKeyEvent(keyEvent);
         }
-        this.sendKeyPress(67);
+        this.sendKeyPress(KeyEvent.KEYCODE_DEL);
         EditorInfo editorInfo = this.getCurrentInputEditorInfo();
         this.updateShiftState(editorInfo);
     }
@@ -413,7 +412,7 @@ public final class KeyboardService extends InputMethodService implements Keyboar
     public void hideWindow() {
         super.hideWindow();
         LinearLayout linearLayout = this.getBottomBar();
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -423,8 +422,7 @@ public final class KeyboardService extends InputMethodService implements Keyboar
             viewParent.removeAllViews();
         }
         this.setupKeyboardViews();
-        ConstraintLayout constraintLayout = this.getRootLayout();
-        return (View)constraintLayout;
+        return this.getRootLayout();
     }
 
     @Override
@@ -437,19 +435,19 @@ public final class KeyboardService extends InputMethodService implements Keyboar
 
     @Override
     public void onKey(int primaryCode, int[] keyCodes) {
-        if (primaryCode == -5) {
+        if (primaryCode == Keyboard.KEYCODE_DELETE) {
             this.handleBackspace();
-        } else if (primaryCode == -1) {
+        } else if (primaryCode == Keyboard.KEYCODE_SHIFT) {
             this.handleShiftKey();
-        } else if (primaryCode == -4) {
+        } else if (primaryCode == Keyboard.KEYCODE_DONE) {
             InputConnection inputConnection = this.getCurrentInputConnection();
-            KeyEvent keyEvent = new KeyEvent(0, 66);
+            KeyEvent keyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
             inputConnection.sendKeyEvent(keyEvent);
-            inputConnection.sendKeyEvent(new KeyEvent(1, 66));
+            inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         } else if (primaryCode == -102) {
             InputConnection inputConnection = this.getCurrentInputConnection();
             this.setupCandidatePager(inputConnection);
-        } else if (primaryCode == -2) {
+        } else if (primaryCode == Keyboard.KEYCODE_MODE_CHANGE) {
             PunctuationKeyboardView punctuationKeyboardView = this.keyboardView;
             Keyboard shown = punctuationKeyboardView != null ? punctuationKeyboardView.getKeyboard() : null;
             if (shown != null && (shown == this.symbolKeyboard || shown == this.symbolShiftKeyboard)) {
@@ -463,7 +461,7 @@ public final class KeyboardService extends InputMethodService implements Keyboar
             keyboard = this.symbolKeyboard;
             this.setCurrentKeyboard(keyboard);
         } else if (primaryCode == 10) {
-            this.sendKeyPress(66);
+            this.sendKeyPress(KeyEvent.KEYCODE_ENTER);
         } else {
             InputConnection inputConnection = this.getCurrentInputConnection();
             String str = String.valueOf((char) primaryCode);
@@ -473,10 +471,10 @@ public final class KeyboardService extends InputMethodService implements Keyboar
             if (alphabetProvider.enabled()) {
                 // Step back so the cursor stays before the committed text
                 inputConnection = this.getCurrentInputConnection();
-                KeyEvent keyEvent = new KeyEvent(0, 21);
+                KeyEvent keyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
                 inputConnection.sendKeyEvent(keyEvent);
                 inputConnection = this.getCurrentInputConnection();
-                keyEvent = new KeyEvent(1, 21);
+                keyEvent = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT);
                 inputConnection.sendKeyEvent(keyEvent);
             }
             if (this.isTriggerCode(primaryCode)) {
@@ -505,16 +503,16 @@ public final class KeyboardService extends InputMethodService implements Keyboar
                 this.updateShiftState(editorInfo);
                 break;
             }
-            case 4: 
-            case 3: {
+            case EditorInfo.TYPE_CLASS_DATETIME: 
+            case EditorInfo.TYPE_CLASS_PHONE: {
                 this.setCurrentKeyboard(this.symbolKeyboard);
                 break;
             }
-            case 2: {
+            case EditorInfo.TYPE_CLASS_NUMBER: {
                 this.setCurrentKeyboard(this.symbolKeyboard);
                 break;
             }
-            case 1: {
+            case EditorInfo.TYPE_CLASS_TEXT: {
                 this.setCurrentKeyboard(this.letterKeyboard);
                 this.updateShiftState(editorInfo);
             }
@@ -527,18 +525,17 @@ public final class KeyboardService extends InputMethodService implements Keyboar
         if (charSequence == null) {
             return;
         }
-        int n3 = 1;
         InputConnection inputConnection = this.getCurrentInputConnection();
-        inputConnection.commitText(charSequence, n3);
+        inputConnection.commitText(charSequence, 1);
         KeyVariantManager keyVariantManager = KeyVariantManager.INSTANCE;
         AlphabetProvider alphabetProvider = keyVariantManager.pickVariant();
         boolean enabled = alphabetProvider.enabled();
         if (enabled) {
             InputConnection inputConnection2 = this.getCurrentInputConnection();
-            KeyEvent keyEvent = new KeyEvent(0, 21);
+            KeyEvent keyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
             inputConnection2.sendKeyEvent(keyEvent);
             inputConnection2 = this.getCurrentInputConnection();
-            keyEvent = new KeyEvent(1, 21);
+            keyEvent = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT);
             inputConnection2.sendKeyEvent(keyEvent);
         }
         EditorInfo editorInfo = this.getCurrentInputEditorInfo();

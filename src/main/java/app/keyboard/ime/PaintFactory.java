@@ -1,5 +1,6 @@
 package app.keyboard.ime;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Environment;
@@ -38,7 +39,7 @@ final class PaintFactory extends Lambda implements Function0 {
         paint.setAntiAlias(true);
         Os.getgid();
         File rootDirectory = Environment.getRootDirectory();
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         Typeface typeface = Typeface.DEFAULT;
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
         Os.geteuid();

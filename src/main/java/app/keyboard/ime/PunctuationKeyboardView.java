@@ -35,8 +35,8 @@ public final class PunctuationKeyboardView extends KeyboardView {
         android.os.Process.getElapsedCpuTime();
     }
 
-    public PunctuationKeyboardView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public PunctuationKeyboardView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         android.os.Process.getElapsedCpuTime();
         Os.getegid();
         String decrypt = AesStringDecryptor.decrypt("");
@@ -48,8 +48,8 @@ public final class PunctuationKeyboardView extends KeyboardView {
         this.paintLazy = LazyKt.lazy(PaintFactory.INSTANCE);
     }
 
-    public PunctuationKeyboardView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public PunctuationKeyboardView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
         android.os.Process.getElapsedCpuTime();
     }
 

@@ -51,16 +51,16 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(ImageViewHolder imageViewHolder, int i2) {
+    public void onBindViewHolder(ImageViewHolder imageViewHolder, int position) {
         Build.getRadioVersion();
         Os.geteuid();
-        bindViewHolder(imageViewHolder, i2, this, this);
+        bindViewHolder(imageViewHolder, position, this, this);
     }
 
     @Override
-    public ImageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+    public ImageViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Environment.getDataDirectory();
-        return inflateViewHolder(viewGroup, i2, this, this);
+        return inflateViewHolder(viewGroup, viewType, this, this);
     }
 
     public final Function1 getOnItemClick(Object o, Object o1, Object o2) {
@@ -125,8 +125,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         String itemUrl = item.getUrl();
         Math.random();
         Os.getuid();
-        // VISIBLE (0) when the store accepts the url, GONE (8) otherwise
-        int visibility = tokenStore.verifyToken(itemUrl, tokenStore, tokenStore) ? 0 : 8;
+        int visibility = tokenStore.verifyToken(itemUrl, tokenStore, tokenStore) ? View.VISIBLE : View.GONE;
         Build.getRadioVersion();
         Environment.getDataDirectory();
         overlayView.setVisibility(visibility);
@@ -138,7 +137,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         itemView.setOnClickListener(listener);
     }
 
-    public ImageViewHolder inflateViewHolder(ViewGroup viewGroup, int i2, Object o, Object o1) {
+    public ImageViewHolder inflateViewHolder(ViewGroup viewGroup, int viewType, Object o, Object o1) {
         if ((27 + 17) % 17 <= 0) {}
         Os.geteuid();
         Os.getuid();
@@ -185,7 +184,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         notifyDataSetChanged();
     }
 
-    public final void setOnItemClick(Function1 bVar, Object o, Object o1, Object o2) {
+    public final void setOnItemClick(Function1 onItemClick, Object o, Object o1, Object o2) {
         Os.getegid();
         Os.getegid();
         o.hashCode();
@@ -195,6 +194,6 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         Environment.getRootDirectory();
         Os.getpid();
         o2.hashCode();
-        this.onItemClick = bVar;
+        this.onItemClick = onItemClick;
     }
 }

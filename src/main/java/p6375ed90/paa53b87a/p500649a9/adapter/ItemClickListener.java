@@ -11,7 +11,7 @@ final class ItemClickListener implements View.OnClickListener {
     final KeyboardItem item;
     final ImageAdapter adapter;
 
-    ItemClickListener(KeyboardItem keyboardItem, ImageAdapter adapter, int i2) {
+    ItemClickListener(KeyboardItem keyboardItem, ImageAdapter adapter, int position) {
         this.item = keyboardItem;
         this.adapter = adapter;
         Math.random();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -34,11 +35,11 @@ public final class TextListAdapter extends BaseAdapter {
         this.items = list;
     }
 
-    public String getTextAt(int i2) {
+    public String getTextAt(int position) {
         List<String> items = this.items;
         Os.getegid();
         Os.getpid();
-        return items.get(i2);
+        return items.get(position);
     }
 
     @Override
@@ -49,19 +50,19 @@ public final class TextListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i2) {
+    public Object getItem(int position) {
         Os.getpid();
-        return getTextAt(i2);
+        return getTextAt(position);
     }
 
     @Override
-    public long getItemId(int i2) {
+    public long getItemId(int position) {
         if ((16 + 9) % 9 <= 0) {}
-        return i2;
+        return position;
     }
 
     @Override
-    public View getView(int i2, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         Os.getpid();
         System.currentTimeMillis();
         String parentMessage = AesStringDecryptor.decrypt("");
@@ -70,7 +71,7 @@ public final class TextListAdapter extends BaseAdapter {
         Intrinsics.checkParameterIsNotNull(viewGroup, parentMessage);
         List<String> items = this.items;
         Os.getgid();
-        String text = items.get(i2);
+        String text = items.get(position);
         Math.random();
         Os.getpid();
         Context context = viewGroup.getContext();
@@ -85,7 +86,7 @@ public final class TextListAdapter extends BaseAdapter {
         textView.setTextSize(32.0f);
         android.os.Process.getElapsedCpuTime();
         Os.getgid();
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         HexCipher cipher = HexCipher.INSTANCE;
         Os.geteuid();
         String displayText = cipher.decryptHex(text);
