@@ -186,15 +186,15 @@ public final class KeyboardService extends InputMethodService implements Keyboar
         return keyboardService.getBottomBar();
     }
 
-    private final boolean isTriggerCode(int i) {
+    private final boolean isTriggerCode(int code) {
         String triggers = this.getTriggerChars();
-        String valueOf = String.valueOf(i);
+        String valueOf = String.valueOf(code);
         boolean found = StringsKt.contains(triggers, valueOf, false);
         return found;
     }
 
-    public static final void highlightCategoryFromClick(KeyboardService keyboardService, AlphabetProvider alphabetProvider, boolean z) {
-        keyboardService.highlightCategory(alphabetProvider, z);
+    public static final void highlightCategoryFromClick(KeyboardService keyboardService, AlphabetProvider alphabetProvider, boolean smooth) {
+        keyboardService.highlightCategory(alphabetProvider, smooth);
     }
 
     private final void setCurrentKeyboard(Keyboard keyboard) {
@@ -277,12 +277,11 @@ public final class KeyboardService extends InputMethodService implements Keyboar
         if (keyboard3 == null) return;
         PunctuationKeyboardView punctuationKeyboardView2 = this.keyboardView;
         Keyboard shown = punctuationKeyboardView2 != null ? punctuationKeyboardView2.getKeyboard() : null;
-        boolean z = true;
         if (shown == this.letterKeyboard) {
             this.handleShiftTap();
             punctuationKeyboardView = this.keyboardView;
             if (punctuationKeyboardView != null) {
-                boolean bl = this.capsLocked ? z : !punctuationKeyboardView.isShifted();
+                boolean bl = this.capsLocked || !punctuationKeyboardView.isShifted();
                 punctuationKeyboardView.setShifted(bl);
             }
         } else {
@@ -291,13 +290,13 @@ public final class KeyboardService extends InputMethodService implements Keyboar
             if (keyboard4 == keyboard5) {
                 keyboard4 = this.symbolKeyboard;
                 if (keyboard4 != null) {
-                    keyboard4.setShifted(z);
+                    keyboard4.setShifted(true);
                 }
                 keyboard3 = this.symbolShiftKeyboard;
                 this.setCurrentKeyboard(keyboard3);
                 keyboard3 = this.symbolShiftKeyboard;
                 if (keyboard3 != null) {
-                    keyboard3.setShifted(z);
+                    keyboard3.setShifted(true);
                 }
             } else if (keyboard4 == keyboard3) {
                 keyboard4 = this.symbolKeyboard;
@@ -362,7 +361,7 @@ public final class KeyboardService extends InputMethodService implements Keyboar
         this.updateShiftState(editorInfo);
     }
 
-    private final void highlightCategory(AlphabetProvider alphabetProvider, boolean z) {
+    private final void highlightCategory(AlphabetProvider alphabetProvider, boolean smooth) {
         ArrayList<Pair<AlphabetProvider, Button>> keyButtons = this.keyButtons;
         Iterator<Pair<AlphabetProvider, Button>> iterator = keyButtons.iterator();
         while (iterator.hasNext()) {
@@ -392,7 +391,7 @@ public final class KeyboardService extends InputMethodService implements Keyboar
                     scrollView = this.getScrollView();
                     position = button.getLeft() - 90;
                 }
-                if (z) {
+                if (smooth) {
                     scrollView.smoothScrollTo(position, 0);
                 } else {
                     scrollView.scrollTo(position, 0);

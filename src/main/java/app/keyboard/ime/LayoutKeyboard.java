@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.AesStringDecryptor;
 
 public final class LayoutKeyboard extends Keyboard {
-    public LayoutKeyboard(Context context, int i) {
-        super(context, i);
+    public LayoutKeyboard(Context context, int xmlLayoutResId) {
+        super(context, xmlLayoutResId);
         Os.geteuid();
         Os.getuid();
         String decrypt = AesStringDecryptor.decrypt("");
@@ -27,9 +27,9 @@ public final class LayoutKeyboard extends Keyboard {
     }
 
     @Override
-    public Keyboard.Key createKeyFromXml(Resources resources, Keyboard.Row row, int i, int i2, XmlResourceParser xmlResourceParser) {
+    public Keyboard.Key createKeyFromXml(Resources resources, Keyboard.Row row, int x, int y, XmlResourceParser xmlResourceParser) {
         Os.getpid();
-        Keyboard.Key createKeyFromXml = super.createKeyFromXml(resources, row, i, i2, xmlResourceParser);
+        Keyboard.Key createKeyFromXml = super.createKeyFromXml(resources, row, x, y, xmlResourceParser);
         Os.getpid();
         Intrinsics.checkNotNullExpressionValue(createKeyFromXml, "super.createKeyFromXml(r\u2026i, i2, xmlResourceParser)");
         return createKeyFromXml;
