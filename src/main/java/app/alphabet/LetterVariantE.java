@@ -6,7 +6,7 @@ import java.util.List;
 
 // Mathematical bold letters.
 public final class LetterVariantE
-    implements AlphabetProvider
+    extends AlphabetWithDefaults
 {
     @Override
     public List<CharSequence> upperGlyphs()
@@ -32,35 +32,5 @@ public final class LetterVariantE
     public String label()
     {
         return "\ud835\udc01\ud835\udc28\ud835\udc25\ud835\udc1d";
-    }
-
-    @Override
-    public float weight()
-    {
-        return AlphabetSupport.defaultWeight(this);
-    }
-
-    @Override
-    public float ratio()
-    {
-        return AlphabetSupport.defaultRatio(this);
-    }
-
-    @Override
-    public float scale()
-    {
-        return AlphabetSupport.defaultScale(this);
-    }
-
-    @Override
-    public boolean enabled()
-    {
-        return AlphabetSupport.defaultEnabled(this);
-    }
-
-    @Override
-    public CharSequence glyphAt(int index, boolean flag)
-    {
-        return AlphabetSupport.glyphAt(this, index, flag);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 // Mathematical italic letters.
 public final class LetterVariantF
-    implements AlphabetProvider
+    extends AlphabetWithDefaults
 {
     @Override
     public List<CharSequence> upperGlyphs()
@@ -32,35 +32,5 @@ public final class LetterVariantF
     public String label()
     {
         return "\ud835\udc3c\ud835\udc61\ud835\udc4e\ud835\udc59\ud835\udc56\ud835\udc50";
-    }
-
-    @Override
-    public float weight()
-    {
-        return AlphabetSupport.defaultWeight(this);
-    }
-
-    @Override
-    public float ratio()
-    {
-        return AlphabetSupport.defaultRatio(this);
-    }
-
-    @Override
-    public float scale()
-    {
-        return AlphabetSupport.defaultScale(this);
-    }
-
-    @Override
-    public boolean enabled()
-    {
-        return AlphabetSupport.defaultEnabled(this);
-    }
-
-    @Override
-    public CharSequence glyphAt(int index, boolean flag)
-    {
-        return AlphabetSupport.glyphAt(this, index, flag);
     }
 }

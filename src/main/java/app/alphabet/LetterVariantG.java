@@ -6,7 +6,7 @@ import java.util.List;
 
 // Mathematical script letters.
 public final class LetterVariantG
-    implements AlphabetProvider
+    extends AlphabetWithDefaults
 {
     @Override
     public List<CharSequence> upperGlyphs()
@@ -32,35 +32,5 @@ public final class LetterVariantG
     public String label()
     {
         return "\ud835\udcae\ud835\udcb8\ud835\udcc7\ud835\udcbe\ud835\udcc5\ud835\udcc9";
-    }
-
-    @Override
-    public float weight()
-    {
-        return AlphabetSupport.defaultWeight(this);
-    }
-
-    @Override
-    public float ratio()
-    {
-        return AlphabetSupport.defaultRatio(this);
-    }
-
-    @Override
-    public float scale()
-    {
-        return AlphabetSupport.defaultScale(this);
-    }
-
-    @Override
-    public boolean enabled()
-    {
-        return AlphabetSupport.defaultEnabled(this);
-    }
-
-    @Override
-    public CharSequence glyphAt(int index, boolean flag)
-    {
-        return AlphabetSupport.glyphAt(this, index, flag);
     }
 }

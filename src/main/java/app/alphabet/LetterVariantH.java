@@ -6,7 +6,7 @@ import java.util.List;
 
 // Mathematical bold script letters.
 public final class LetterVariantH
-    implements AlphabetProvider
+    extends AlphabetWithDefaults
 {
     @Override
     public List<CharSequence> upperGlyphs()
@@ -32,35 +32,5 @@ public final class LetterVariantH
     public String label()
     {
         return "\ud835\udcd2\ud835\udcfe\ud835\udcfb\ud835\udcfc\ud835\udcf2\ud835\udcff\ud835\udcee";
-    }
-
-    @Override
-    public float weight()
-    {
-        return AlphabetSupport.defaultWeight(this);
-    }
-
-    @Override
-    public float ratio()
-    {
-        return AlphabetSupport.defaultRatio(this);
-    }
-
-    @Override
-    public float scale()
-    {
-        return AlphabetSupport.defaultScale(this);
-    }
-
-    @Override
-    public boolean enabled()
-    {
-        return AlphabetSupport.defaultEnabled(this);
-    }
-
-    @Override
-    public CharSequence glyphAt(int index, boolean flag)
-    {
-        return AlphabetSupport.glyphAt(this, index, flag);
     }
 }

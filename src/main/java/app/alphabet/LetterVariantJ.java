@@ -6,7 +6,7 @@ import java.util.List;
 
 // Mathematical Fraktur letters.
 public final class LetterVariantJ
-    implements AlphabetProvider
+    extends AlphabetWithDefaults
 {
     @Override
     public List<CharSequence> upperGlyphs()
@@ -32,35 +32,5 @@ public final class LetterVariantJ
     public String label()
     {
         return "\ud835\udd09\ud835\udd2f\ud835\udd1e\ud835\udd28\ud835\udd31\ud835\udd32\ud835\udd2f";
-    }
-
-    @Override
-    public float weight()
-    {
-        return AlphabetSupport.defaultWeight(this);
-    }
-
-    @Override
-    public float ratio()
-    {
-        return AlphabetSupport.defaultRatio(this);
-    }
-
-    @Override
-    public float scale()
-    {
-        return AlphabetSupport.defaultScale(this);
-    }
-
-    @Override
-    public boolean enabled()
-    {
-        return AlphabetSupport.defaultEnabled(this);
-    }
-
-    @Override
-    public CharSequence glyphAt(int index, boolean flag)
-    {
-        return AlphabetSupport.glyphAt(this, index, flag);
     }
 }
